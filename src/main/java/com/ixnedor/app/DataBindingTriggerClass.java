@@ -1,0 +1,4 @@
+package com.ixnedor.app;
+
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,13 @@
+package com.ixnedor.app.data.model.response
+
+import java.io.Serializable
+
+/**
+ * Fields are var, so an instance can be changed after construction.
+ */
+data class CheckAutoDepositResponseModel(
+    var Type: String,
+    var StatusCode: Int,
+    var Status: String,
+    var Detail: Boolean
+) : Serializable

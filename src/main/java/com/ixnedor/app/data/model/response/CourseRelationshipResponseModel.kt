@@ -1,0 +1,9 @@
+package com.ixnedor.app.data.model.response
+
+/**
+ * Model class to get relationship data.
+ */
+data class CourseRelationshipResponseModel(
+        var lessons: CourseRelationshipLessonsResponseModel,
+        var instructor: InstructorDataResponseModel
+)

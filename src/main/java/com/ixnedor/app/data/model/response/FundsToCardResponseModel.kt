@@ -1,0 +1,14 @@
+package com.ixnedor.app.data.model.response
+
+import java.io.Serializable
+
+/**
+ * Property names are read as the JSON keys, so renaming one stops it being filled.
+ */
+data class FundsToCardResponseModel(
+    val Type: String,
+    val StatusCode: Int,
+    val Status: String,
+    val Detail : Boolean,
+    val TraceId : String
+): Serializable

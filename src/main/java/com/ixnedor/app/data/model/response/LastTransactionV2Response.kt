@@ -1,0 +1,11 @@
+package com.ixnedor.app.data.model.response
+
+/**
+ * Capitalised property names match the payload keys directly; no SerializedName renames them.
+ */
+data class LastTransactionV2Response(
+    val Type: String,
+    val StatusCode: Int,
+    val Status: String,
+    val Detail: List<LastTransactionResponse>
+)

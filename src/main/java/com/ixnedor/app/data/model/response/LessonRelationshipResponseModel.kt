@@ -1,0 +1,10 @@
+package com.ixnedor.app.data.model.response
+
+/**
+ * Relates a lesson to its parent course and its instructor.
+ */
+data class LessonRelationshipResponseModel(
+    var course: LessonCourseRelationshipResponseModel,
+    var instructor: InstructorDataResponseModel
+
+)
