@@ -8,21 +8,21 @@ public final class R {
 
     private anim() {}
 
-    public static final int anim_slide_in_down = 2130771980;
+    public static final int anim_slide_in_down = 2130968588;
 
-    public static final int anim_slide_in_left = 2130771981;
+    public static final int anim_slide_in_left = 2130968589;
 
-    public static final int anim_slide_in_right = 2130771982;
+    public static final int anim_slide_in_right = 2130968590;
 
-    public static final int anim_slide_in_up = 2130771983;
+    public static final int anim_slide_in_up = 2130968591;
 
-    public static final int anim_slide_out_down = 2130771984;
+    public static final int anim_slide_out_down = 2130968592;
 
-    public static final int anim_slide_out_left = 2130771985;
+    public static final int anim_slide_out_left = 2130968593;
 
-    public static final int anim_slide_out_right = 2130771986;
+    public static final int anim_slide_out_right = 2130968594;
 
-    public static final int anim_slide_out_up = 2130771987;
+    public static final int anim_slide_out_up = 2130968595;
   }
 
   public static final class array {
@@ -36,99 +36,99 @@ public final class R {
 
     private attr() {}
 
-    public static final int MainBackground = 2130968576;
+    public static final int MainBackground = 2130771968;
 
-    public static final int MainLogo = 2130968577;
+    public static final int MainLogo = 2130771969;
 
-    public static final int SplashBackground = 2130968580;
+    public static final int SplashBackground = 2130771972;
 
-    public static final int accountButtonColor = 2130968581;
+    public static final int accountButtonColor = 2130771973;
 
-    public static final int buttonBackgroundColor = 2130968706;
+    public static final int buttonBackgroundColor = 2130772098;
 
-    public static final int buttonStrokeColor = 2130968720;
+    public static final int buttonStrokeColor = 2130772112;
 
-    public static final int checkboxcolor = 2130968756;
+    public static final int checkboxcolor = 2130772148;
 
-    public static final int colorATMLocator = 2130968823;
+    public static final int colorATMLocator = 2130772215;
 
-    public static final int colorActive = 2130968825;
+    public static final int colorActive = 2130772217;
 
-    public static final int colorAmountReceive = 2130968826;
+    public static final int colorAmountReceive = 2130772218;
 
-    public static final int colorBgContentItem = 2130968828;
+    public static final int colorBgContentItem = 2130772220;
 
-    public static final int colorBgHeader = 2130968829;
+    public static final int colorBgHeader = 2130772221;
 
-    public static final int colorBgListingPage = 2130968830;
+    public static final int colorBgListingPage = 2130772222;
 
-    public static final int colorBtnInactive = 2130968831;
+    public static final int colorBtnInactive = 2130772223;
 
-    public static final int colorButtonRemove = 2130968833;
+    public static final int colorButtonRemove = 2130772225;
 
-    public static final int colorCheckBoxLabel = 2130968834;
+    public static final int colorCheckBoxLabel = 2130772226;
 
-    public static final int colorDescription = 2130968839;
+    public static final int colorDescription = 2130772231;
 
-    public static final int colorDivider = 2130968840;
+    public static final int colorDivider = 2130772232;
 
-    public static final int colorDividerListingPage = 2130968841;
+    public static final int colorDividerListingPage = 2130772233;
 
-    public static final int colorEditField = 2130968842;
+    public static final int colorEditField = 2130772234;
 
-    public static final int colorFormLabel = 2130968845;
+    public static final int colorFormLabel = 2130772237;
 
-    public static final int colorHint = 2130968846;
+    public static final int colorHint = 2130772238;
 
-    public static final int colorInactive = 2130968847;
+    public static final int colorInactive = 2130772239;
 
-    public static final int colorLabelMenuAction = 2130968848;
+    public static final int colorLabelMenuAction = 2130772240;
 
-    public static final int colorMenu = 2130968849;
+    public static final int colorMenu = 2130772241;
 
-    public static final int colorPrimaryPricing = 2130968870;
+    public static final int colorPrimaryPricing = 2130772262;
 
-    public static final int colorTabIndicator = 2130968881;
+    public static final int colorTabIndicator = 2130772273;
 
-    public static final int colorTextPrimary = 2130968884;
+    public static final int colorTextPrimary = 2130772276;
 
-    public static final int colorTopBar = 2130968885;
+    public static final int colorTopBar = 2130772277;
 
-    public static final int colorTopHeader = 2130968886;
+    public static final int colorTopHeader = 2130772278;
 
-    public static final int headerLogoSize = 2130969113;
+    public static final int headerLogoSize = 2130772505;
 
-    public static final int iconBack = 2130969133;
+    public static final int iconBack = 2130772525;
 
-    public static final int iconBell = 2130969134;
+    public static final int iconBell = 2130772526;
 
-    public static final int iconLeftMenu = 2130969137;
+    public static final int iconLeftMenu = 2130772529;
 
-    public static final int iconProfile = 2130969139;
+    public static final int iconProfile = 2130772531;
 
-    public static final int introLogoWidth = 2130969163;
+    public static final int introLogoWidth = 2130772555;
 
-    public static final int introTextColorBold = 2130969164;
+    public static final int introTextColorBold = 2130772556;
 
-    public static final int logoTopBar = 2130969311;
+    public static final int logoTopBar = 2130772703;
 
-    public static final int navBottomColor = 2130969431;
+    public static final int navBottomColor = 2130772823;
 
-    public static final int navBottomColorLabel = 2130969432;
+    public static final int navBottomColorLabel = 2130772824;
 
-    public static final int navBottomColorLabelActive = 2130969433;
+    public static final int navBottomColorLabelActive = 2130772825;
 
-    public static final int plusButton = 2130969501;
+    public static final int plusButton = 2130772893;
 
-    public static final int radioButtonColor = 2130969525;
+    public static final int radioButtonColor = 2130772917;
 
-    public static final int splashLogo = 2130969620;
+    public static final int splashLogo = 2130773012;
 
-    public static final int splashLogoHeight = 2130969621;
+    public static final int splashLogoHeight = 2130773013;
 
-    public static final int splashLogoWidth = 2130969622;
+    public static final int splashLogoWidth = 2130773014;
 
-    public static final int textcolor = 2130969770;
+    public static final int textcolor = 2130773162;
   }
 
   public static final class color {
@@ -4202,7 +4202,7 @@ public final class R {
 
     public static final int customAttrs_textcolor = 46;
 
-    public static final int[] customAttrs = {2130968576, 2130968577, 2130968580, 2130968581, 2130968706, 2130968720, 2130968756, 2130968823, 2130968825, 2130968826, 2130968828, 2130968829, 2130968830, 2130968831, 2130968833, 2130968834, 2130968839, 2130968840, 2130968841, 2130968842, 2130968845, 2130968846, 2130968847, 2130968848, 2130968849, 2130968870, 2130968881, 2130968884, 2130968885, 2130968886, 2130969113, 2130969133, 2130969134, 2130969137, 2130969139, 2130969163, 2130969164, 2130969311, 2130969431, 2130969432, 2130969433, 2130969501, 2130969525, 2130969620, 2130969621, 2130969622, 2130969770};
+    public static final int[] customAttrs = {2130771968, 2130771969, 2130771972, 2130771973, 2130772098, 2130772112, 2130772148, 2130772215, 2130772217, 2130772218, 2130772220, 2130772221, 2130772222, 2130772223, 2130772225, 2130772226, 2130772231, 2130772232, 2130772233, 2130772234, 2130772237, 2130772238, 2130772239, 2130772240, 2130772241, 2130772262, 2130772273, 2130772276, 2130772277, 2130772278, 2130772505, 2130772525, 2130772526, 2130772529, 2130772531, 2130772555, 2130772556, 2130772703, 2130772823, 2130772824, 2130772825, 2130772893, 2130772917, 2130773012, 2130773013, 2130773014, 2130773162};
   }
 
   public static final class xml {
