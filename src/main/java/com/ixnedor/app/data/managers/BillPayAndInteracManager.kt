@@ -97,7 +97,7 @@ class BillPayAndInteracManager(
     fun lastTransaction(
         accountNumber: String,
         payeeCode: String
-    ): Observable<LastTransactionResponse> = prepareObservable(
+    ): Observable<LastTransactionResponse?> = prepareObservable(
         billerService.lastTransaction(
             sessionManager.getAuthHeader(),
             PayeeRequest(accountNumber, payeeCode)

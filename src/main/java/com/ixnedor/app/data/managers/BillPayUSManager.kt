@@ -88,7 +88,7 @@ class BillPayUSManager(
             )
         )
 
-    fun lastTransaction(): Observable<LastTransactionResponse> = prepareObservable(
+    fun lastTransaction(): Observable<LastTransactionResponse?> = prepareObservable(
         billPayUSService.lastTransaction(
             sessionManager.getAuthHeader()
         ).map {

@@ -1,9 +1,11 @@
 package com.ixnedor.app.data.model.request
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 73.toString().toInt() evaluates to the Int 73.
  */
 data class BalanceTrackerRequest(
-    var AppClientID: Int = 73.toString().toInt()
+    @SerializedName("AppClientID") var appClientID: Int = 73.toString().toInt()
 
 )

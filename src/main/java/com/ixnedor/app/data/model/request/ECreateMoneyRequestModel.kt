@@ -1,5 +1,6 @@
 package com.ixnedor.app.data.model.request
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,9 +10,9 @@ import java.io.Serializable
 data class ECreateMoneyRequestModel(
     var EmailAddress:String = "",
     var Amount:Double = 0.0,
-    var Memo:String = "",
-    var Name:String = "",
-    var SecurityQuestion:String = "",
-    var SecurityQuestionAnswer:String = "",
-    var Source: String = "NameOfMobileAppOrSite"
+    @SerializedName("Memo") var message:String = "",
+    @SerializedName("Name") var senderName:String = "",
+    @SerializedName("SecurityQuestion") var securityQuestion:String = "",
+    @SerializedName("SecurityQuestionAnswer") var securityAnswer:String = "",
+    @SerializedName("Source") var source: String = "NameOfMobileAppOrSite"
 ) : Serializable

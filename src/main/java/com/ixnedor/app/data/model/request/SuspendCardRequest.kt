@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.request
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only appFromToken is required; the rest default, with appPinToken "suspend" and appAmount "0".
  */
@@ -8,6 +10,6 @@ data class SuspendCardRequest (
   val  appToToken : String="",
   val  appPinToken : String="suspend",
   val  appAmount :  String="0",
-  var AppClientID:String = "73"
+  @SerializedName("AppClientID") var appClientID:String = "73"
 
 )

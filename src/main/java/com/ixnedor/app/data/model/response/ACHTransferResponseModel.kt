@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -9,6 +11,6 @@ data class ACHTransferResponseModel(
     val Type: String,
     val StatusCode: Int,
     val Status: String,
-    val Detail: String,
+    @SerializedName("Detail") val detail: String,
     val TraceId: String
 ): Serializable

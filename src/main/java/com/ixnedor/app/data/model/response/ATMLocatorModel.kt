@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -10,17 +12,17 @@ data class ATMLocatorModel(
     val Type: String,
     val StatusCode: Int,
     val Status: String,
-    val Detail: Int,
-    val SiteName: String,
-    val Address: String,
-    val City: String,
+    @SerializedName("Detail") val detail: Int,
+    @SerializedName("SiteName") val siteName: String,
+    @SerializedName("Address") val address: String,
+    @SerializedName("City") val city: String,
     val CityId: Int,
-    val Province: String,
+    @SerializedName("Province") val province: String,
     val ProvinceId: Int,
-    val Country: String,
+    @SerializedName("Country") val country: String,
     val CountryId: Int,
-    val PostCode: String,
-    val Latitude: Double,
-    val Longitude: Double,
-    val Distance: Double,
+    @SerializedName("PostCode") val postCode: String,
+    @SerializedName("Latitude") val latitude: Double,
+    @SerializedName("Longitude") val longitude: Double,
+    @SerializedName("Distance") val distance: Double,
 ) : Serializable

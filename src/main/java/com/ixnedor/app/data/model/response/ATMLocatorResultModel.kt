@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -7,7 +9,7 @@ import java.io.Serializable
  */
 data class ATMLocatorResultModel (
     val Type: String,
-    val StatusCode: Int,
+    @SerializedName("StatusCode") val statusCode: Int,
     val Status: String,
-    val Detail: LocationsModel
+    @SerializedName("Detail") val detail: LocationsModel
 ):Serializable

@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -7,10 +9,10 @@ import java.io.Serializable
  * whenever it's non-null. BusinessPhone and MemberId may be omitted.
  */
 data class CardHolderDetailModel constructor(
-    val CardNumber: String,
-    val Email: String,
-    val FirstName: String,
-    val LastName: String,
+    @SerializedName("CardNumber") val cardNumber: String,
+    @SerializedName("Email") val email: String,
+    @SerializedName("FirstName") val firstName: String,
+    @SerializedName("LastName") val lastName: String,
     val Address1: String,
     val Address2: String,
     val Address3: String,
@@ -19,8 +21,8 @@ data class CardHolderDetailModel constructor(
     val Zip: String,
     val Country: String,
     val HomePhone: String,
-    val MobilePhone: String,
+    @SerializedName("MobilePhone") val mobilePhone: String,
     val BusinessPhone: String = "",
     val MemberId : String = "",
-    val UserServices: UserServicesModel?
+    @SerializedName("UserServices") val userServices: UserServicesModel?
 ) : Serializable

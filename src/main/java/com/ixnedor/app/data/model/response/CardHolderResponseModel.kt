@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -7,8 +9,8 @@ import java.io.Serializable
  */
 data class CardHolderResponseModel constructor(
     val Type: String,
-    val StatusCode: Int,
+    @SerializedName("StatusCode") val statusCode: Int,
     val Status: String,
-    val Detail: CardHolderDetailModel,
+    @SerializedName("Detail") val detail: CardHolderDetailModel,
     val TraceId: String
 ) : Serializable

@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -9,5 +11,5 @@ data class CheckAutoDepositResponseModel(
     var Type: String,
     var StatusCode: Int,
     var Status: String,
-    var Detail: Boolean
+    @SerializedName("Detail") var detail: Boolean
 ) : Serializable

@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Unlike the sibling responses, this does not implement Serializable; Detail holds RedeemResponse
  * entries.
@@ -8,5 +10,5 @@ data class ConversionRateResponse(
     val Type: String,
     val StatusCode: Int,
     val Status: String,
-    val Detail: List<RedeemResponse>
+    @SerializedName("Detail") val detail: List<RedeemResponse>
 )

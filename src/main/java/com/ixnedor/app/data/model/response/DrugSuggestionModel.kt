@@ -17,7 +17,7 @@ data class DrugSuggestionModel(
     @SerializedName("GCN_SEQNO")
     val GCNSeqNo: String,
     val GCN: String,
-    val NDC: String,
+    @SerializedName("NDC") val ndc: String,
     @SerializedName("MediSpan AWP Date")
     val MediSpanAWPDate: String,
     @SerializedName("MediSpan AWP")

@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * StatusCode holds the numeric code; Status, Detail and TraceId stay text.
  */
@@ -7,6 +9,6 @@ data class EStatusResponse(
     val Type : String,
     val StatusCode : Int,
     val Status : String,
-    val Detail : String,
+    @SerializedName("Detail") val detail : String,
     val TraceId : String
 )

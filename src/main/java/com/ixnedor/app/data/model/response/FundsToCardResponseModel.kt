@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -9,6 +11,6 @@ data class FundsToCardResponseModel(
     val Type: String,
     val StatusCode: Int,
     val Status: String,
-    val Detail : Boolean,
+    @SerializedName("Detail") val detail : Boolean,
     val TraceId : String
 ): Serializable

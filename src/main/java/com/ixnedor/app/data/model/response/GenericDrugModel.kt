@@ -7,7 +7,7 @@ import java.io.Serializable
 data class GenericDrugModel(
     @SerializedName("Label Name") val LabelName: String?,
     @SerializedName("GCN_SEQNO") val GCNSeqNo: String?,
-    val NDC: String?,
+    @SerializedName("NDC") val ndc: String?,
     val DrugType: String?,
     val QuantityDisplayIndicator: Int?,
     val SavingsPercentage: String?,

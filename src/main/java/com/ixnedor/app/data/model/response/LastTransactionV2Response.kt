@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Capitalised property names match the payload keys directly; no SerializedName renames them.
  */
@@ -7,5 +9,5 @@ data class LastTransactionV2Response(
     val Type: String,
     val StatusCode: Int,
     val Status: String,
-    val Detail: List<LastTransactionResponse>
+    @SerializedName("Detail") val detail: List<LastTransactionResponse>
 )

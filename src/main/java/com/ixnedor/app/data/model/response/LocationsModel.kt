@@ -1,10 +1,12 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
  * The capitalised name must match the payload key holding the location list.
  */
 data class LocationsModel(
-    val Locations: List<ATMLocatorModel>,
+    @SerializedName("Locations") val locations: List<ATMLocatorModel>,
 ):Serializable

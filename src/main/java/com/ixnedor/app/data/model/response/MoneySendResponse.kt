@@ -1,11 +1,13 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 data class MoneySendResponse(
     val Type: String,
     val StatusCode: Int,
     val Status: String,
-    val Detail: String,
+    @SerializedName("Detail") val detail: String,
     val TraceId: String
 ): Serializable

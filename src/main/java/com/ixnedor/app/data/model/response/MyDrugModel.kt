@@ -1,17 +1,19 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
  * Quantity is Any? and defaults to an empty string, so readers must check its runtime type.
  */
 data class MyDrugModel(
-    var Quantity: Any? = "",
-    var MyDrug: DrugSuggestionModel,
-    var GenericDrug: GenericDrugModel? = null,
-    var PackageSelected: DrugPackageSizeModel? = null,
-    var QuantityUnit: String? = null,
-    var PackageSizes: MutableList<DrugPackageSizeModel>? = mutableListOf(),
-    var IsGenericSelected: Boolean = false
+    @SerializedName("Quantity") var quantity: Any? = "",
+    @SerializedName("MyDrug") var myDrug: DrugSuggestionModel,
+    @SerializedName("GenericDrug") var genericDrug: GenericDrugModel? = null,
+    @SerializedName("PackageSelected") var packageSelected: DrugPackageSizeModel? = null,
+    @SerializedName("QuantityUnit") var quantityUnit: String? = null,
+    @SerializedName("PackageSizes") var packageSizes: MutableList<DrugPackageSizeModel>? = mutableListOf(),
+    @SerializedName("IsGenericSelected") var isGenericSelected: Boolean = false
 
 ): Serializable

@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * bindingFromPayeeCAN copies only the code, name and account number from each Detail item.
  */
@@ -7,6 +9,6 @@ data class MyPayeeResponse(
     val Type:           String,
     val StatusCode:     Int,
     val Status:         String,
-    val Detail:         List<MyPayeeV2Model>
+    @SerializedName("Detail") val detail:         List<MyPayeeV2Model>
 
 )

@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same envelope as MyPayeeResponse, but Detail holds MyPayeeUSModel entries.
  */
@@ -7,5 +9,5 @@ data class MyPayeeUSResponse(
     val Type: String,
     val StatusCode: Int,
     val Status: String,
-    val Detail: List<MyPayeeUSModel>
+    @SerializedName("Detail") val detail: List<MyPayeeUSModel>
 )

@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Detail is nullable; StatusCode and Status still arrive with an empty result.
  */
@@ -7,5 +9,5 @@ data class SearchPayeeUSResponse(
 	val Type: String,
 	val StatusCode: Int,
 	val Status: String,
-	val Detail: List<PayeeUSModel>?
+	@SerializedName("Detail") val detail: List<PayeeUSModel>?
 )

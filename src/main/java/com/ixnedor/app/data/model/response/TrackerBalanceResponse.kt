@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Detail is non-null here, unlike the payee search responses.
  */
@@ -7,4 +9,4 @@ data class TrackerBalanceResponse(val StatusCode: Int,
                                   val Type: String,
                                   val Status: String,
                                   val TraceId: String,
-                                  val Detail: TrackerBalanceDetailResponse)
+                                  @SerializedName("Detail") val detail: TrackerBalanceDetailResponse)

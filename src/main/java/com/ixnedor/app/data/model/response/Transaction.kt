@@ -1,13 +1,15 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import com.ixnedor.app.ui.main.model.ListElement
 
 /**
  * Implements ListElement so transactions can share lists with other ListElement rows.
  */
 data class Transaction(
-	val Date: String,
-	val Merchant: String,
-	val TransactionName: String,
-	val Amount: Double
+	@SerializedName("Date") val date: String,
+	@SerializedName("Merchant") val merchant: String,
+	@SerializedName("TransactionName") val transactionName: String,
+	@SerializedName("Amount") val amount: Double
 ): ListElement

@@ -1,8 +1,10 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * TransList is var, so reassigning it changes equals and hashCode results.
  */
 data class TransactionsResponse (
-    var TransList: List<Transaction>
+    @SerializedName("TransList") var transList: List<Transaction>
         )

@@ -36,7 +36,7 @@ class ACHTransferAdapter(val context: Context) : RecyclerView.Adapter<ACHTransfe
         // Shown as a debit. A symbol "$" and a formatted amount "12.50" give "- $12.50". The
         // symbol is looked up again on every bind.
         holder.item.findViewById<TextView>(R.id.tvAmount).text = String.format("- %s%s", context.getString(Constants.currencySymbol(sharedPrefUtils.getStringS(
-            SharedPrefUtils.StringKeys.APP_CLIENT_ID))), FormatUtils.getFormattedAmount(item.amount))
+            SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID))), FormatUtils.getFormattedAmount(item.amount))
         // The ISO timestamp is parsed first, then formatted for display.
         holder.item.findViewById<TextView>(R.id.tvDateTransaction).text = FormatUtils.getFormattedDate(FormatUtils.convertDateFromISOString(item.transactionDateTime))
 

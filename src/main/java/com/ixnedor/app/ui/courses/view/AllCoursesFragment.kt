@@ -151,7 +151,7 @@ class AllCoursesFragment : BaseFragment() {
 
     private fun navigateToRedeem() {
         val bundle = bundleOf(
-            "key_put_extra_data" to Constants.Companion.PointsMenuIndex.REDEEM.ordinal
+            "key_put_extra_data" to Constants.PointsMenuIndex.REDEEM.ordinal
         )
         baseActivity?.navigate(R.id.pointsFragment, bundle)
     }

@@ -26,8 +26,8 @@ class FingerprintEnrollViewModel(
     fun saveSecureLoginData(): Observable<Unit> {
         return fingerprintUtil.encrypt("login_data", sessionManager.authDataString)
             .map {
-                sharedPrefUtils.putStringS(SharedPrefUtils.StringKeys.KEY_LOGIN_DATA, it)
-                sharedPrefUtils.putBooleanS(SharedPrefUtils.BoolKeys.KEY_FINGERPRINT_ENABLED, true)
+                sharedPrefUtils.putStringS(SharedPrefUtils.Companion.StringKeys.KEY_LOGIN_DATA, it)
+                sharedPrefUtils.putBooleanS(SharedPrefUtils.Companion.BoolKeys.KEY_FINGERPRINT_ENABLED, true)
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())

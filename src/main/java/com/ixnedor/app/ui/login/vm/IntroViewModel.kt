@@ -12,10 +12,10 @@ class IntroViewModel(private val context: Context) : BaseViewModel() {
      * Reads the flag written by setIntroDismissed; nothing here sets it back to false.
      */
     fun isIntroDismissed(): Boolean {
-        return sharedPrefUtils.getBooleanS(SharedPrefUtils.BoolKeys.KEY_INTRO_DISMISSED)
+        return sharedPrefUtils.getBooleanS(SharedPrefUtils.Companion.BoolKeys.KEY_INTRO_DISMISSED)
     }
 
     fun setIntroDismissed() {
-        sharedPrefUtils.putBooleanS(SharedPrefUtils.BoolKeys.KEY_INTRO_DISMISSED, true)
+        sharedPrefUtils.putBooleanS(SharedPrefUtils.Companion.BoolKeys.KEY_INTRO_DISMISSED, true)
     }
 }

@@ -37,7 +37,7 @@ class LoginViewModel(
     fun setCredentials() {
 
         // previously saved card number, compared with the entered one to reuse the old token
-        val previousTokenNumber = sharedPrefUtils.getStringS(SharedPrefUtils.StringKeys.KEY_CARD_NUMBER)
+        val previousTokenNumber = sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.KEY_CARD_NUMBER)
         // The saved number is compared case-insensitively. An empty saved number always leads to
         // sending full credentials, and a null entry counts as "".
         val isSameToken = !TextUtils.isEmpty(previousTokenNumber)
@@ -45,7 +45,7 @@ class LoginViewModel(
         if (isSameToken) {
             // Only the stored token and password are passed on this path; the CVV is not sent when
             // the card number matches.
-            val previousToken = sharedPrefUtils.getStringS(SharedPrefUtils.StringKeys.AUTH_TOKEN, "")
+            val previousToken = sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.AUTH_TOKEN, "")
             sessionManager.setCredentialsWithOldToken(previousToken, loginForm.password.value ?: "")
         } else {
             sessionManager.setCredentials(
@@ -71,7 +71,7 @@ class LoginViewModel(
     val isShowEnrollFingerprintDialog: Boolean
         get() = loginForm.rememberMe.value == true
                 && isFingerprintSupported()
-                && !sharedPrefUtils.getBooleanS(SharedPrefUtils.BoolKeys.KEY_FINGERPRINT_PROMPT_DISMISSED)
+                && !sharedPrefUtils.getBooleanS(SharedPrefUtils.Companion.BoolKeys.KEY_FINGERPRINT_PROMPT_DISMISSED)
 
     fun getCardHolderDetail(appClientId: String): Observable<CardHolderResponseModel> {
         // A cached card holder is returned without a network call. Only freshly fetched details
@@ -101,19 +101,19 @@ class LoginViewModel(
             loginForm.cardNumber.value ?: ""
         else
             ""
-        sharedPrefUtils.putStringS(SharedPrefUtils.StringKeys.KEY_CARD_NUMBER, userNumber)
-        sharedPrefUtils.putBooleanS(SharedPrefUtils.BoolKeys.KEY_LOGIN_REMEMBER_ME, rememberMe)
+        sharedPrefUtils.putStringS(SharedPrefUtils.Companion.StringKeys.KEY_CARD_NUMBER, userNumber)
+        sharedPrefUtils.putBooleanS(SharedPrefUtils.Companion.BoolKeys.KEY_LOGIN_REMEMBER_ME, rememberMe)
     }
 
     fun retrieveFormData() {
-        loginForm.cardNumber.value = sharedPrefUtils.getStringS(SharedPrefUtils.StringKeys.KEY_CARD_NUMBER)
-        loginForm.rememberMe.value = sharedPrefUtils.getBooleanS(SharedPrefUtils.BoolKeys.KEY_LOGIN_REMEMBER_ME)
+        loginForm.cardNumber.value = sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.KEY_CARD_NUMBER)
+        loginForm.rememberMe.value = sharedPrefUtils.getBooleanS(SharedPrefUtils.Companion.BoolKeys.KEY_LOGIN_REMEMBER_ME)
     }
 
     fun retrieveSecureLoginData(): Observable<Unit> {
         // An empty stored value is still passed to decrypt. Work runs on the io scheduler and
         // results arrive on the main thread.
-        return sharedPrefUtils.getString(SharedPrefUtils.StringKeys.KEY_LOGIN_DATA, "")
+        return sharedPrefUtils.getString(SharedPrefUtils.Companion.StringKeys.KEY_LOGIN_DATA, "")
             .toObservable()
             .flatMap { encrypted: String -> fingerprintUtil.decrypt("login_data", encrypted) }
             .map { jsonString: String -> sessionManager.applyAuthDataString(jsonString) }
@@ -135,7 +135,7 @@ class LoginViewModel(
     private fun onAuthenticated(appClientId: String, response: BalanceResponse) {
         sessionManager.setUserData(response)
         // Stored here so registerForNotifications can read it later.
-        sharedPrefUtils.putStringS(SharedPrefUtils.StringKeys.APP_CLIENT_ID, appClientId)
+        sharedPrefUtils.putStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID, appClientId)
     }
 
     private fun onAuthenticationError(e: Throwable) {
@@ -147,7 +147,7 @@ class LoginViewModel(
     }
 
     fun registerForNotifications(): Completable {
-        val appClientId = sharedPrefUtils.getStringS(SharedPrefUtils.StringKeys.APP_CLIENT_ID)
+        val appClientId = sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID)
         return apiManager.updateDevice(appClientId) // API call
             .ignoreElements()
     }
@@ -161,17 +161,17 @@ class LoginViewModel(
     }
 
     val isIntroDismissed: Boolean
-        get() = sharedPrefUtils.getBooleanS(SharedPrefUtils.BoolKeys.KEY_INTRO_DISMISSED)
+        get() = sharedPrefUtils.getBooleanS(SharedPrefUtils.Companion.BoolKeys.KEY_INTRO_DISMISSED)
 
     fun resetFingerprint() {
         // Clearing the dismissed flag lets the enroll dialog appear again.
-        sharedPrefUtils.putBooleanS(SharedPrefUtils.BoolKeys.KEY_FINGERPRINT_PROMPT_DISMISSED, false)
-        sharedPrefUtils.putBooleanS(SharedPrefUtils.BoolKeys.KEY_FINGERPRINT_ENABLED, false)
-        sharedPrefUtils.putStringS(SharedPrefUtils.StringKeys.KEY_LOGIN_DATA, "")
+        sharedPrefUtils.putBooleanS(SharedPrefUtils.Companion.BoolKeys.KEY_FINGERPRINT_PROMPT_DISMISSED, false)
+        sharedPrefUtils.putBooleanS(SharedPrefUtils.Companion.BoolKeys.KEY_FINGERPRINT_ENABLED, false)
+        sharedPrefUtils.putStringS(SharedPrefUtils.Companion.StringKeys.KEY_LOGIN_DATA, "")
     }
 
     val isFingerprintEnabled: Boolean
-        get() = sharedPrefUtils.getBooleanS(SharedPrefUtils.BoolKeys.KEY_FINGERPRINT_ENABLED)
+        get() = sharedPrefUtils.getBooleanS(SharedPrefUtils.Companion.BoolKeys.KEY_FINGERPRINT_ENABLED)
 
     /**
      * This must run before saveToken, otherwise the stored token already equals the current one
@@ -179,7 +179,7 @@ class LoginViewModel(
      */
     fun refreshFingerprint() {
         //  Token has been changed flush saved fingerprint
-        val previousToken = sharedPrefUtils.getStringS(SharedPrefUtils.StringKeys.AUTH_TOKEN, "")
+        val previousToken = sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.AUTH_TOKEN, "")
         val currentToken = sessionManager.token
         val isSameToken = previousToken.equals(currentToken, ignoreCase = true)
         if (!isSameToken) {
@@ -193,14 +193,14 @@ class LoginViewModel(
      */
     fun needShowEnrollFingerprintDialogIfDifferentCard(): Boolean {
         //check for token and show dialog if token is different
-        val previousToken = sharedPrefUtils.getStringS(SharedPrefUtils.StringKeys.AUTH_TOKEN, "")
+        val previousToken = sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.AUTH_TOKEN, "")
         val currentToken = sessionManager.token
         val isSameToken = previousToken.equals(currentToken, ignoreCase = true)
         return !isSameToken
     }
 
     fun saveToken() {
-        sharedPrefUtils.putStringS(SharedPrefUtils.StringKeys.AUTH_TOKEN, sessionManager.token)
+        sharedPrefUtils.putStringS(SharedPrefUtils.Companion.StringKeys.AUTH_TOKEN, sessionManager.token)
     }
 
 }

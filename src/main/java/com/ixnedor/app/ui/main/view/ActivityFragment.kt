@@ -228,13 +228,13 @@ class ActivityFragment : BaseFragment() {
         override fun getItem(position: Int): Fragment =
             ActivityTransactionsFragment.newInstance(position)
 
-        override fun getCount(): Int = Constants.Companion.ActivityMenuIndex.values().size
+        override fun getCount(): Int = Constants.ActivityMenuIndex.values().size
 
         override fun getPageTitle(position: Int): CharSequence {
             return when (position) {
-                Constants.Companion.ActivityMenuIndex.MENU_ALL.ordinal -> context.getString(R.string.activity_all)
-                Constants.Companion.ActivityMenuIndex.MENU_MONEY_IN.ordinal -> context.getString(R.string.activity_money_in)
-                Constants.Companion.ActivityMenuIndex.MENU_MONEY_OUT.ordinal -> context.getString(R.string.activity_money_out)
+                Constants.ActivityMenuIndex.MENU_ALL.ordinal -> context.getString(R.string.activity_all)
+                Constants.ActivityMenuIndex.MENU_MONEY_IN.ordinal -> context.getString(R.string.activity_money_in)
+                Constants.ActivityMenuIndex.MENU_MONEY_OUT.ordinal -> context.getString(R.string.activity_money_out)
                 else -> {
                     context.getString(R.string.activity_money_out)
                 }

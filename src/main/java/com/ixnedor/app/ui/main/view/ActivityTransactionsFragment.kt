@@ -90,18 +90,18 @@ class ActivityTransactionsFragment : BaseActivityFragment() {
      */
     override fun getObservable(startDate: DateTime, endDate: DateTime, lastDate: DateTime?, reloadData: Boolean): Observable<MutableList<ListElement>> {
         return when (type) {
-            Constants.Companion.ActivityMenuIndex.MENU_ALL.ordinal -> {
+            Constants.ActivityMenuIndex.MENU_ALL.ordinal -> {
                 vm.getTransactions(startDate, endDate, lastDate)
             }
 
             else -> {
                 if (reloadData) {
                     when (type) {
-                        Constants.Companion.ActivityMenuIndex.MENU_MONEY_IN.ordinal -> {
+                        Constants.ActivityMenuIndex.MENU_MONEY_IN.ordinal -> {
                             vm.getTransactionsPositive(startDate, endDate)
                         }
 
-                        Constants.Companion.ActivityMenuIndex.MENU_MONEY_OUT.ordinal -> {
+                        Constants.ActivityMenuIndex.MENU_MONEY_OUT.ordinal -> {
                             vm.getTransactionsNegative(startDate, endDate)
                         }
 
@@ -116,16 +116,16 @@ class ActivityTransactionsFragment : BaseActivityFragment() {
         // The filter flag is true for money in and false for money out. Any unknown type falls
         // back to the unfiltered cache, like the all tab.
         val data = when (type) {
-            Constants.Companion.ActivityMenuIndex.MENU_ALL.ordinal -> {
+            Constants.ActivityMenuIndex.MENU_ALL.ordinal -> {
                 vm.addTransactionHeadings(vm.getHistoriesFromCached())
             }
 
-            Constants.Companion.ActivityMenuIndex.MENU_MONEY_IN.ordinal -> {
+            Constants.ActivityMenuIndex.MENU_MONEY_IN.ordinal -> {
                 val list = vm.filterTransactions(vm.getHistoriesFromCached(), true)
                 vm.addTransactionHeadings(list)
             }
 
-            Constants.Companion.ActivityMenuIndex.MENU_MONEY_OUT.ordinal -> {
+            Constants.ActivityMenuIndex.MENU_MONEY_OUT.ordinal -> {
                 val list = vm.filterTransactions(vm.getHistoriesFromCached(), false)
                 vm.addTransactionHeadings(list)
             }

@@ -128,7 +128,7 @@ class GetCareFragment : BaseFragment() {
      * receives.
      */
     private fun navigateToRedeem() {
-        (baseActivity)?.navigate(R.id.pointsFragment, bundleOf(Pair("key_put_extra_data", Constants.Companion.PointsMenuIndex.REDEEM.ordinal)))
+        (baseActivity)?.navigate(R.id.pointsFragment, bundleOf(Pair("key_put_extra_data", Constants.PointsMenuIndex.REDEEM.ordinal)))
     }
 
     private fun navigateToSavingsCard() {

@@ -123,6 +123,6 @@ class SavingsCardFragment : BaseFragment() {
         // Only the ordinal is passed, so reordering PointsMenuIndex changes which entry the points
         // screen receives.
         baseActivity?.navigate(R.id.pointsFragment, bundleOf(Pair("key_put_extra_data",
-            Constants.Companion.PointsMenuIndex.REDEEM.ordinal)))
+            Constants.PointsMenuIndex.REDEEM.ordinal)))
     }
 }

@@ -524,7 +524,7 @@ class UserDetailsFragment : BaseFragment() {
     private fun openPoints(view: View) {
         val bundle =
             bundleOf(
-                "key_put_extra_data" to Constants.Companion.PointsMenuIndex.REDEEM.ordinal
+                "key_put_extra_data" to Constants.PointsMenuIndex.REDEEM.ordinal
             )
         baseActivity?.navigate(R.id.pointsFragment, bundle)
     }

@@ -53,8 +53,8 @@ class ATMViewModel(
             .map {
                 // Any status other than 200 yields a null list rather than an error, so
                 // subscribers must handle null.
-                if (it.getStatusCode() == 200)
-                    return@map it.getDetail().getLocations()
+                if (it.statusCode == 200)
+                    return@map it.detail.locations
                 return@map null
             }
     }

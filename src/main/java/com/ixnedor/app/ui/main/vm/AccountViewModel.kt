@@ -30,7 +30,7 @@ class AccountViewModel(
      */
     fun getUserServices(): UserServicesModel? {
         return if (sessionManager.getCardHolder() != null)
-            sessionManager.getCardHolder()!!.getDetail().getUserServices()
+            sessionManager.getCardHolder()!!.detail.userServices
         else
             null
     }

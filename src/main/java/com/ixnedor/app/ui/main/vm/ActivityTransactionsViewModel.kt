@@ -23,7 +23,7 @@ class ActivityTransactionsViewModel(
     fun getAppClientId() = sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID)
 
     fun getHistoriesFromCached(): List<Transaction> {
-        return sessionManager.getTransactionInfo().getTransList()
+        return sessionManager.getTransactionInfo().transList
     }
 
     fun getTransactions(
@@ -37,7 +37,7 @@ class ActivityTransactionsViewModel(
         return apiManager.getTransactions(getAppClientId(), startDate, endDate)
             .map {
                 sessionManager.setWaitingLoadData(false)
-                return@map addTransactionHeadings(it.getTransList())
+                return@map addTransactionHeadings(it.transList)
             }
     }
 
@@ -49,7 +49,7 @@ class ActivityTransactionsViewModel(
         else
             apiManager.getTransactions(getAppClientId(), startDate, endDate)
                 .map {
-                    return@map filterTransactions(it.getTransList(), true)
+                    return@map filterTransactions(it.transList, true)
                 }
                 .map {
                     return@map addTransactionHeadings(it)
@@ -62,7 +62,7 @@ class ActivityTransactionsViewModel(
         else
             apiManager.getTransactions(getAppClientId(), startDate, endDate)
                 .map {
-                    return@map filterTransactions(it.getTransList(), false)
+                    return@map filterTransactions(it.transList, false)
                 }
                 .map {
                     return@map addTransactionHeadings(it)
@@ -77,8 +77,8 @@ class ActivityTransactionsViewModel(
         val retVal = arrayListOf<ListElement>()
         var lastElement: Transaction? = null
         it.forEach {
-            if (lastElement == null || lastElement?.getDate() != it.getDate())
-                retVal.add(ListHeader(it.getDate()))
+            if (lastElement == null || lastElement?.date != it.date)
+                retVal.add(ListHeader(it.date))
             retVal.add(it)
             lastElement = it
         }
@@ -89,7 +89,7 @@ class ActivityTransactionsViewModel(
         val retVal = arrayListOf<Transaction>()
         list.forEach {
             try {
-                val amount = it.getAmount()
+                val amount = it.amount
                 // A zero amount passes both the positive and the negative filter.
                 if (isPositive && amount >= 0.0)
                     retVal.add(it)
@@ -107,11 +107,11 @@ class ActivityTransactionsViewModel(
                 // Case-insensitive substring match on the merchant. Headers in the input are
                 // discarded, and an empty text matches every transaction.
                 if (listElement is Transaction &&
-                    listElement.getMerchant().toLowerCase().contains(text.toLowerCase())
+                    listElement.merchant.toLowerCase().contains(text.toLowerCase())
                 ) {
                     // Each match gets its own header, so two matches on the same date produce two
                     // headers.
-                    retVal.add(ListHeader(listElement.getDate()))
+                    retVal.add(ListHeader(listElement.date))
                     retVal.add(listElement)
                 }
             } catch (ex: Exception) {}
@@ -122,7 +122,7 @@ class ActivityTransactionsViewModel(
     fun getPointsHistory(startDate: DateTime, endDate: DateTime): Observable<List<ListElement>> {
         return apiManager.getPointsHistory(startDate, endDate)
             .map {
-                return@map addPointsHeadings(it.getTransList())
+                return@map addPointsHeadings(it.transList)
             }
     }
 
@@ -133,8 +133,8 @@ class ActivityTransactionsViewModel(
         val retVal = arrayListOf<ListElement>()
         var lastElement: PointsResponse? = null
         it.forEach {
-            if (lastElement == null || lastElement?.getDate() != it.getDate())
-                retVal.add(ListHeader(it.getDate()))
+            if (lastElement == null || lastElement?.date != it.date)
+                retVal.add(ListHeader(it.date))
             retVal.add(it)
             lastElement = it
         }

@@ -61,7 +61,7 @@ class TransactionAdapter(val context: Context, val myPayee: MyPayeeGenericModel)
         // an amount "12.50" give "- $12.50".
         holder.item.findViewById<TextView>(R.id.tvAmount).text = String.format(
             "- %s%s",
-            context.getString(Constants.currencySymbol(sharedPrefUtils.getStringS(SharedPrefUtils.StringKeys.APP_CLIENT_ID))), FormatUtils.getFormattedAmount( item.amount)
+            context.getString(Constants.currencySymbol(sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID))), FormatUtils.getFormattedAmount( item.amount)
         )
         // The ISO timestamp is parsed first and then reformatted for display.
         holder.item.findViewById<TextView>(R.id.tvDateTransaction).text =  FormatUtils.getFormattedDate(FormatUtils.convertDateFromISOString(item.transactionDateTime))

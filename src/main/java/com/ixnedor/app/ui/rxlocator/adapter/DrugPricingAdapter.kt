@@ -76,14 +76,14 @@ class DrugPricingAdapter(
                 FormatUtils.getFormattedDistance(
                     Constants.convertDistanceFromMiles(
                         item.distance.toDouble(),
-                        sharedPrefUtils.getStringS(SharedPrefUtils.StringKeys.APP_CLIENT_ID))),
+                        sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID))),
                 context.getString(Constants.distanceUnitAvailable(
-                    sharedPrefUtils.getStringS(SharedPrefUtils.StringKeys.APP_CLIENT_ID))
+                    sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID))
         ))
 
         holder.item.findViewById<TextView>(R.id.tvTotalCost)
             .text = String.format("%s%s",context.getString(Constants.currencySymbol(
-            sharedPrefUtils.getStringS(SharedPrefUtils.StringKeys.APP_CLIENT_ID))), item.totalCost)
+            sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID))), item.totalCost)
 
         val drugPricingValue = item.drugs
         if (!drugPricingValue.isNullOrEmpty()) {
@@ -97,7 +97,7 @@ class DrugPricingAdapter(
                         drugPricingValue[i].description,
                         drugPricingValue[i].quantity,
                         context.getString(Constants.currencySymbol(
-                            sharedPrefUtils.getStringS(SharedPrefUtils.StringKeys.APP_CLIENT_ID))),
+                            sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID))),
                         drugPricingValue[i].drugCost
                     )
                 )

@@ -190,7 +190,7 @@ class MyDrugAdapter(
         items[index].isGenericSelected = status
 
         sharedPrefUtils.putStringS(
-            SharedPrefUtils.StringKeys.KEY_MY_DRUG_LIST,
+            SharedPrefUtils.Companion.StringKeys.KEY_MY_DRUG_LIST,
             Gson().toJson(items)
         )
 

@@ -174,7 +174,7 @@ open class ShopDetailsFragment : BaseFragment() {
 
     private fun navigateToRedeem() {
         val bundle = bundleOf(
-            "key_put_extra_data" to Constants.Companion.PointsMenuIndex.REDEEM.ordinal
+            "key_put_extra_data" to Constants.PointsMenuIndex.REDEEM.ordinal
         )
         getBaseActivity()?.navigate(R.id.pointsFragment, bundle)
     }

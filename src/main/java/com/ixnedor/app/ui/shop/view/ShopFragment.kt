@@ -22,8 +22,8 @@ import com.ixnedor.app.R
 import com.ixnedor.app.common.base.AppConfig
 import com.ixnedor.app.common.base.BaseFragment
 import com.ixnedor.app.common.constants.Constants
-import com.ixnedor.app.common.constants.Constants.Companion.MY_OFFERS_INDEX
-import com.ixnedor.app.common.constants.Constants.Companion.PointsMenuIndex
+import com.ixnedor.app.common.constants.Constants.MY_OFFERS_INDEX
+import com.ixnedor.app.common.constants.Constants.PointsMenuIndex
 import com.ixnedor.app.common.util.AppUtil
 import com.ixnedor.app.data.model.response.MyOfferResponseModel
 import com.ixnedor.app.databinding.FragmentShopBinding

@@ -208,7 +208,7 @@ class ManageCardsFragment : BaseFragment() {
 
     private fun navigateToRedeem() {
         val args =
-            bundleOf("key_put_extra_data" to Constants.Companion.PointsMenuIndex.REDEEM.ordinal)
+            bundleOf("key_put_extra_data" to Constants.PointsMenuIndex.REDEEM.ordinal)
         baseActivity?.let { act ->
             act.navigate(R.id.pointsFragment, args)
         }

@@ -19,7 +19,7 @@ class SendFundsInputViewModel(private val context: Context, private val apiManag
      * The client id is read from preferences on every call, so a changed value is picked up.
      */
     fun getAppClientId(): String {
-        return sharedPrefUtils.getStringS(SharedPrefUtils.StringKeys.APP_CLIENT_ID);
+        return sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID);
     }
     /**
      * All four values pass through unchanged; amount stays a raw string, and nothing here parses

@@ -35,7 +35,7 @@ class SendFundsViewModel(private val context: Context, private val apiManager: A
     }
 
     fun getAppClientId(): String {
-        return sharedPrefUtils.getStringS(SharedPrefUtils.StringKeys.APP_CLIENT_ID)
+        return sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID)
     }
     fun getBalance() : Observable<BalanceResponse> {
         // Every emitted response is stored via setUserData before it reaches the subscriber.

@@ -16,7 +16,7 @@ class SendSuccessViewModel(private val context: Context, private val apiManager:
      * The client id is read from preferences on every call, not cached.
      */
     fun getAppClientId(): String {
-        return sharedPrefUtils.getStringS(SharedPrefUtils.StringKeys.APP_CLIENT_ID);
+        return sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID);
     }
 
     /**

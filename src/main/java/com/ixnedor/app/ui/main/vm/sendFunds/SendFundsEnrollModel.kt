@@ -1,0 +1,8 @@
+package com.ixnedor.app.ui.main.vm.sendFunds
+
+import android.content.Context
+import com.ixnedor.app.common.base.BaseViewModel
+import com.ixnedor.app.data.managers.ApiManager
+import com.ixnedor.app.data.managers.SessionManager
+
+class SendFundsEnrollModel(private val context: Context, private val apiManager: ApiManager, private val sessionManager: SessionManager) : BaseViewModel()
