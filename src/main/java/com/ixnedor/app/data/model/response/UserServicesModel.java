@@ -1,7 +1,5 @@
 package com.ixnedor.app.data.model.response;
 
-import com.google.gson.annotations.SerializedName;
-
 import java.io.Serializable;
 
 /**
@@ -9,7 +7,6 @@ import java.io.Serializable;
  */
 public class UserServicesModel implements Serializable {
 
-    @SerializedName("WalletEnabled")
     private Boolean walletEnabled;
 
     public Boolean getWalletEnabled() {
