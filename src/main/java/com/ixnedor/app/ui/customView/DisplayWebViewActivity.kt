@@ -22,21 +22,15 @@ class DisplayWebViewActivity : BaseActivity() {
     private var channel: MethodChannel? = null
     private var flutterEngineId: String = ""
 
-    override fun getBindingVariable(): Int {
-        return -1
-    }
+    override val bindingVariable: Int get() = -1
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_display_webview
-    }
+    override val layoutId: Int get() = R.layout.activity_display_webview
 
     override fun showHideLeftMenu() {
 
     }
 
-    override fun getVm(): BaseViewModel {
-        return BaseViewModel()
-    }
+    override val vm: BaseViewModel get() = BaseViewModel()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_display_webview)

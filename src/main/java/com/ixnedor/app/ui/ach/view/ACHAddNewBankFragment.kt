@@ -52,7 +52,7 @@ class ACHAddNewBankFragment : BaseFragment() {
 
     override val vm get() = viewModel
 
-    override val title: String get() = getString(R.string.ach_transfer_title)
+    override fun getTitle(): String = getString(R.string.ach_transfer_title)
 
     override fun onBack() {
         // While awaiting confirmation, back unlocks the form for editing instead of leaving the

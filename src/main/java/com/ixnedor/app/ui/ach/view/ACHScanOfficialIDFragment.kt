@@ -35,8 +35,7 @@ import java.io.File
 import java.io.IOException
 
 class ACHScanOfficialIDFragment: BaseFragment() {
-    override val title: String
-        get() = getString(R.string.scan_official_id_label)
+    override fun getTitle(): String = getString(R.string.scan_official_id_label)
 
     val viewModel: VerifyAccountViewModel by inject()
     override fun getVm(): VerifyAccountViewModel = viewModel

@@ -23,8 +23,7 @@ import org.koin.android.ext.android.inject
  */
 class ACHTransferSuccessFragment : BaseFragment() {
 
-    override val vm: ACHViewModel
-        get() = viewModel
+    override fun getVm(): ACHViewModel = viewModel
     val viewModel by inject<ACHViewModel>()
     private var dataSend: ACHTransferRequest = ACHTransferRequest()
 

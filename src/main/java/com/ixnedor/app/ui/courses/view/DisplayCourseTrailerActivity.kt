@@ -29,7 +29,7 @@ class DisplayCourseTrailerActivity : BaseActivity() {
     private var course: MyCoursesResponseModel? = null
     var isRotateLandscape: Boolean = false
 
-    override fun getVm(): CourseViewModel = viewModel
+    override val vm: CourseViewModel get() = viewModel
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,20 +71,14 @@ class DisplayCourseTrailerActivity : BaseActivity() {
         refreshToolBar()
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_display_course_trailer
-    }
+    override val layoutId: Int get() = R.layout.activity_display_course_trailer
 
-    override fun getLoadingView(): View {
-        return findViewById<RelativeLayout>(R.id.loadingView)
-    }
+    override val loadingView: View get() = findViewById<RelativeLayout>(R.id.loadingView)
 
     override fun showHideLeftMenu() {
     }
 
-    override fun getBindingVariable(): Int {
-        return 5
-    }
+    override val bindingVariable: Int get() = 5
 
     /**
      * Retrieve the course passed as JSON in the Intent extras

@@ -7,7 +7,7 @@ import com.ixnedor.app.ui.interac.vm.CreateMoneyViewModel
 import kotlin.jvm.functions.Function0
 
 import org.koin.android.ext.android.getKoin
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
 /**
@@ -16,7 +16,7 @@ import org.koin.core.qualifier.Qualifier
 internal class CreateMoneyViewModelInjector(
     private val thisInject: ComponentCallbacks,
     private val qualifier: Qualifier?,
-    private val parameters: (() -> ParametersHolder)?
+    private val parameters: (() -> DefinitionParameters)?
 ) : Function0<CreateMoneyViewModel> {
 
     /**
@@ -24,5 +24,5 @@ internal class CreateMoneyViewModelInjector(
      * the definition is declared.
      */
     override fun invoke(): CreateMoneyViewModel =
-        thisInject.getKoin().rootScope.get(CreateMoneyViewModel::class, qualifier, parameters)
+        thisInject.getKoin().get(CreateMoneyViewModel::class, qualifier, parameters)
 }

@@ -22,11 +22,11 @@ import org.koin.android.ext.android.getKoin
 class ETransferSendMoneySuccessFragment : BaseFragment() {
 
     val viewModel: CreateMoneyViewModel by lazy{
-        getKoin().rootScope.get(CreateMoneyViewModel::class,null,null)
+        getKoin().get(CreateMoneyViewModel::class,null,null)
     }
 
     private val userViewModel: UserDetailsViewModel by lazy {
-        getKoin().rootScope.get(UserDetailsViewModel::class , null, null)
+        getKoin().get(UserDetailsViewModel::class , null, null)
     }
 
     private var data: TransferMoneyResultModel? = null

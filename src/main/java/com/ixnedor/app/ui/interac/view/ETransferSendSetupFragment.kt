@@ -44,11 +44,9 @@ class ETransferSendSetupFragment : BaseFragment() {
     private var dialog: AlertDialog? = null
     private var cardHolder: CardHolderDetailModel? = null
 
-    override val vm: VerifyAccountViewModel
-        get() = viewModel
+    override fun getVm(): VerifyAccountViewModel = viewModel
 
-    override val title: String
-        get() = getString(R.string.e_transfer_setup_title)
+    override fun getTitle(): String = getString(R.string.e_transfer_setup_title)
 
     override fun onCreateView(
         inflater: LayoutInflater,

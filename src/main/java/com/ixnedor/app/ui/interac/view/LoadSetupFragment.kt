@@ -41,8 +41,8 @@ import java.io.File
  */
 class LoadSetupFragment : BaseFragment() {
 
-    override val vm: VerifyAccountViewModel get() = viewModel
-    override val title: String get() = getString(R.string.e_transfer_load_setup_title)
+    override fun getVm(): VerifyAccountViewModel = viewModel
+    override fun getTitle(): String = getString(R.string.e_transfer_load_setup_title)
     val viewModel by inject<VerifyAccountViewModel>()
     private var cardHolder: CardHolderDetailModel? = null
     private var dialog: AlertDialog? = null

@@ -12,25 +12,19 @@ class ScanOfficialIDActivity : BaseActivity() {
      * Resolved from the Koin root scope, not from a scope bound to this activity.
      */
     val viewModel: ScanOfficialIDViewModel by lazy{
-        getKoin().rootScope.get(ScanOfficialIDViewModel::class,null,null)
+        getKoin().get(ScanOfficialIDViewModel::class,null,null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
 
-    override fun getVm(): ScanOfficialIDViewModel {
-        return viewModel
-    }
+    override val vm: ScanOfficialIDViewModel get() = viewModel
 
     // generated data binding id of the layout's view model variable
-    override fun getBindingVariable(): Int {
-        return 3
-    }
+    override val bindingVariable: Int get() = 3
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_scan_official_id
-    }
+    override val layoutId: Int get() = R.layout.activity_scan_official_id
 
     /**
      * Left empty, so this screen never changes the menu.

@@ -26,7 +26,7 @@ class FingerprintEnrollFragment: BaseFragment() {
      * Resolved from Koin's root scope on first access, not on construction.
      */
     private val viewModel: FingerprintEnrollViewModel by lazy {
-        getKoin().rootScope.get<FingerprintEnrollViewModel>()
+        getKoin().get<FingerprintEnrollViewModel>()
     }
 
     companion object {
@@ -87,7 +87,7 @@ class FingerprintEnrollFragment: BaseFragment() {
         }
     }
 
-    override fun isBottomMenuVisible(): Boolean = false
+    override val isBottomMenuVisible: Boolean get() = false
 
     override fun getVm(): FingerprintEnrollViewModel {
         return viewModel

@@ -18,7 +18,7 @@ class ForgotPasswordFragment : BaseFragment() {
      * Resolved lazily from Koin's root scope, so it is first fetched when the binding is set up.
      */
     val viewModel: ForgotPasswordViewModel by lazy {
-        getKoin().rootScope.get<ForgotPasswordViewModel>()
+        getKoin().get<ForgotPasswordViewModel>()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

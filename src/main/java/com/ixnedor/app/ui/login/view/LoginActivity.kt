@@ -19,16 +19,16 @@ class LoginActivity : BaseActivity() {
     /**
      * Hands the injected LoginViewModel to BaseActivity.
      */
-    override fun getVm(): LoginViewModel = viewModel
+    override val vm: LoginViewModel get() = viewModel
 
-    override fun getBindingVariable() = 1
+    override val bindingVariable get() = 1
 
-    override fun getLayoutId(): Int = R.layout.activity_login
+    override val layoutId: Int get() = R.layout.activity_login
 
     /**
      * Returns null if activity_login has no loadingView.
      */
-    override fun getLoadingView(): View? = findViewById<RelativeLayout>(R.id.loadingView)
+    override val loadingView: View? get() = findViewById<RelativeLayout>(R.id.loadingView)
 
     /**
      * Intentionally empty for this activity.

@@ -211,14 +211,14 @@ class LoginFragment : BaseFragment() {
 
         // Auto-prompting is skipped when fingerprint login is off, and the retrieve button is
         // hidden.
-        if (!viewModel.isFingerprintEnabled()) {
+        if (!viewModel.isFingerprintEnabled) {
             requireView().findViewById<RelativeLayout>(R.id.buttonRetrieve).visibility = View.GONE
         } else if (isNewInstance) {
             isNewInstance = false
             promptBiometric()
         }
 
-        if (!viewModel.isIntroDismissed()) {
+        if (!viewModel.isIntroDismissed) {
             // The login destination is popped inclusively before the intro opens, so back does not
             // return to login.
             view.findNavController().popBackStack(R.id.login_xml, true)
@@ -429,7 +429,7 @@ class LoginFragment : BaseFragment() {
                     // Fingerprint enrolment opens if the view model asks for it or the card
                     // changed. Otherwise the main activity opens and this activity finishes, so
                     // back cannot return to login.
-                    if (viewModel.isShowEnrollFingerprintDialog() || isDifferentCardObservable) {
+                    if (viewModel.isShowEnrollFingerprintDialog || isDifferentCardObservable) {
                         view?.findNavController()?.navigate(
                             R.id.action_loginFragment_to_fingerprintEnrollFragment,
                             FingerprintEnrollFragment.getArgs(R.id.mainActivity, true)

@@ -20,8 +20,7 @@ import com.ixnedor.app.databinding.FragmentOptionLoginScreenBinding
 
 class OptionLoginFragment : BaseFragment() {
 
-    override val vm: BaseViewModel
-        get() = BaseViewModel()
+    override fun getVm(): BaseViewModel = BaseViewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         init()

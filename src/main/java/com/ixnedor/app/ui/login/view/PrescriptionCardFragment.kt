@@ -15,11 +15,9 @@ import com.ixnedor.app.databinding.FragmentPrescriptionCardBinding
 
 class PrescriptionCardFragment : BaseFragment() {
 
-    override val title: String
-        get() = getString(R.string.prescription_drug_card_title)
+    override fun getTitle(): String = getString(R.string.prescription_drug_card_title)
 
-    override val vm: BaseViewModel
-        get() = BaseViewModel()
+    override fun getVm(): BaseViewModel = BaseViewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         init()

@@ -19,8 +19,7 @@ class RegistrationFragment : BaseFragment() {
      * Koin resolves the view model lazily on first access, and vm returns this same instance.
      */
     val viewModel: LoginViewModel by inject()
-    override val vm: LoginViewModel
-        get() = viewModel
+    override fun getVm(): LoginViewModel = viewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         init()

@@ -20,8 +20,7 @@ class ResetPasswordFragment : BaseFragment() {
      * layout and the base class share one object.
      */
     val viewModel: ResetPasswordViewModel by inject()
-    override val vm: ResetPasswordViewModel
-        get() = viewModel
+    override fun getVm(): ResetPasswordViewModel = viewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         init()
@@ -42,6 +41,5 @@ class ResetPasswordFragment : BaseFragment() {
     /**
      * Read through getString, so it needs the fragment attached to a context.
      */
-    override val title: String
-        get() = getString(R.string.lbl_reset_password)
+    override fun getTitle(): String = getString(R.string.lbl_reset_password)
 }

@@ -11,13 +11,11 @@ class ScanCardActivity : BaseActivity() {
 
     val viewModel: ScanCardViewModel by inject()
 
-    override fun getVm() = viewModel
+    override val vm get() = viewModel
 
-    override fun getBindingVariable() = 3
+    override val bindingVariable get() = 3
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_scan_card
-    }
+    override val layoutId: Int get() = R.layout.activity_scan_card
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

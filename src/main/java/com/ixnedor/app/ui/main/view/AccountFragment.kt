@@ -84,7 +84,7 @@ class AccountFragment : BaseFragment() {
     private val courseViewModel: CourseViewModel by inject()
     private lateinit var myCoursesAdapter: CoursesAdapter
 
-    override val vm: AccountViewModel get() = viewModel
+    override fun getVm(): AccountViewModel = viewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // init() runs before inflation, so anything it prepares is ready before the binding sees

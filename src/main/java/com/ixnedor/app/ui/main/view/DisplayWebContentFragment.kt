@@ -150,11 +150,9 @@ class DisplayWebContentFragment : BaseFragment() {
         }
     }
 
-    override val vm: ActivityViewModel
-        get() = viewModel
+    override fun getVm(): ActivityViewModel = viewModel
 
-    override val title: String
-        get() = pageTitle
+    override fun getTitle(): String = pageTitle
 
     inner class MyWebChromeClient : WebChromeClient() {
         override fun onProgressChanged(view: WebView, newProgress: Int) {

@@ -57,11 +57,9 @@ class EmptyFragment : BaseFragment() {
         }
     }
 
-    override val vm: ActivityViewModel
-        get() = viewModel
+    override fun getVm(): ActivityViewModel = viewModel
 
-    override val title: String
-        get() = pageTitle.ifEmpty {
+    override fun getTitle(): String = pageTitle.ifEmpty {
             getString(R.string.app_name)
         }
 }

@@ -28,7 +28,7 @@ class GetCareFragment : BaseFragment() {
      * Resolved from the Koin root scope on first access rather than at construction, so nothing is
      * looked up before the fragment is created.
      */
-    val viewModel: UserDetailsViewModel by lazy { getKoin().rootScope.get() }
+    val viewModel: UserDetailsViewModel by lazy { getKoin().get() }
 
     override fun getVm() = viewModel
 

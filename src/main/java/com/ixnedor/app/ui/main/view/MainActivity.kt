@@ -124,7 +124,7 @@ class MainActivity : BaseActivity() {
      * result is granted and shows one toast per denied result. An empty grantResults leaves
      * isGrantResult true and still sends it.
      */
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         when (requestCode) {
             1001 -> {
                 grantResults.forEach {
@@ -190,9 +190,7 @@ class MainActivity : BaseActivity() {
         AppUtil.transitionViewLeftRight(layoutLeftMenu, container, View.GONE)
     }
 
-    override fun getLoadingView(): View? {
-        return findViewById(R.id.loadingView)
-    }
+    override val loadingView: View? get() = findViewById(R.id.loadingView)
 
     override fun onResume() {
         super.onResume()
@@ -212,7 +210,7 @@ class MainActivity : BaseActivity() {
         timeoutSubject.onComplete()
     }
 
-    override fun getLayoutId() = R.layout.activity_main
+    override val layoutId get() = R.layout.activity_main
 
     override fun showHideLeftMenu() {
         if (layoutLeftMenu.isShown) {

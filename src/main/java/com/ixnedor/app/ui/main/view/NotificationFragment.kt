@@ -15,7 +15,7 @@ class NotificationFragment: BaseFragment() {
     /**
      * Resolved from the Koin root scope on first access.
      */
-    val viewModel: ActivityViewModel by lazy { getKoin().rootScope.get() }
+    val viewModel: ActivityViewModel by lazy { getKoin().get() }
 
     override fun getVm() = viewModel
 

@@ -39,7 +39,7 @@ class PayBillsFragment : BaseFragment(), MyPayeesAdapter.OnItemClickListener {
      * onCreateView.
      */
     private val viewModelDelegate: Lazy<PayBillsViewModel> = lazy {
-        getKoin().rootScope.get(PayBillsViewModel::class)
+        getKoin().get(PayBillsViewModel::class)
     }
 
     private var isEdit = false

@@ -29,8 +29,7 @@ import org.koin.android.ext.android.inject
  */
 class PointsFragment : BaseFragment() {
     val viewModel: ActivityViewModel by inject()
-    override val vm: ActivityViewModel
-        get() = viewModel
+    override fun getVm(): ActivityViewModel = viewModel
     private var defaultTab = Constants.PointsMenuIndex.HISTORY.ordinal
     var tabIndexSelected = Constants.PointsMenuIndex.HISTORY.ordinal
     lateinit var pagerAdapter: MyPagerAdapter

@@ -21,8 +21,7 @@ import org.koin.android.ext.android.inject
  */
 class PointsHistoryFragment : BaseFragment() {
     val viewModel: ActivityTransactionsViewModel by inject()
-    override val vm: ActivityTransactionsViewModel
-        get() = viewModel
+    override fun getVm(): ActivityTransactionsViewModel = viewModel
     private var type = 0
     var items = arrayListOf<ListElement>()
 

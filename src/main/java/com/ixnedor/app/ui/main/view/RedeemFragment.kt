@@ -48,8 +48,7 @@ class RedeemFragment : BaseFragment(), RedeemAdapter.OnItemClickListener {
     var itemSelected: RedeemResponse? = null
     var items = arrayListOf<RedeemResponse>()
 
-    override val vm: RedeemViewModel
-        get() = viewModel
+    override fun getVm(): RedeemViewModel = viewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         init()

@@ -250,10 +250,8 @@ class UserDetailsFragment : BaseFragment() {
         }
     }
 
-    override val vm: UserDetailsViewModel
-        get() = viewModel
-    override val title: String
-        get() = getString(R.string.title_user_details)
+    override fun getVm(): UserDetailsViewModel = viewModel
+    override fun getTitle(): String = getString(R.string.title_user_details)
 
     private fun reloadBalance() {
         compositeDisposable.add(

@@ -20,7 +20,7 @@ class AccountViewModel(
 ): BaseViewModel() {
     val sharedPrefUtils = SharedPrefUtils(context, true, "")
 
-    fun getSession() = sessionManager
+    val session get() = sessionManager
 
     fun getAppClientId(): String = sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID)
 

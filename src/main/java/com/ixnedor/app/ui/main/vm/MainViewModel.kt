@@ -22,8 +22,8 @@ class MainViewModel(
         return sessionManager.isAuthenticated()
     }
 
-    fun getSession() =
-        sessionManager
+    val session
+        get() = sessionManager
 
     fun setSession(sessionManager: SessionManager) {
         // Copies user data from the given session manager into the held one. The held instance

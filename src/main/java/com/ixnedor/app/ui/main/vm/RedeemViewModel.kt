@@ -20,8 +20,8 @@ class RedeemViewModel(
 
     val sharedPrefUtils = SharedPrefUtils(context, true, "")
 
-    fun getSession() =
-        sessionManager
+    val session
+        get() = sessionManager
 
     fun getAppClientId() =
         sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID)

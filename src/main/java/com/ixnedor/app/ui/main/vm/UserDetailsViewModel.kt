@@ -20,8 +20,8 @@ class UserDetailsViewModel(
     private val fingerprintUtil = FingerprintUtil(context)
     private val sharedPrefUtils = SharedPrefUtils(context, true, "")
 
-    fun getSession() =
-        sessionManager
+    val session
+        get() = sessionManager
 
     fun getName(): String? {
         return sessionManager.getName()

@@ -39,8 +39,7 @@ class AddNewPayeeFragment : BaseFragment(), PayeesAdapter.OnItemClickListener {
      */
     private var keySearch = ""
 
-    override val vm: PayeeViewModel
-        get() = viewModel
+    override fun getVm(): PayeeViewModel = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -67,8 +66,7 @@ class AddNewPayeeFragment : BaseFragment(), PayeesAdapter.OnItemClickListener {
         loadData(keySearch)
     }
 
-    override val title: String
-        get() = getString(R.string.add_new_payee_label)
+    override fun getTitle(): String = getString(R.string.add_new_payee_label)
 
     override fun onBack() {
         requireActivity().onBackPressed()

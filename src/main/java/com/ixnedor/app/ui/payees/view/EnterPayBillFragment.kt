@@ -44,8 +44,7 @@ class EnterPayBillFragment : BaseFragment() {
     private var isFirstInputAmount = true
     private var dialog: AlertDialog? = null
 
-    override val vm: AmountPayBillViewModel
-        get() = viewModel
+    override fun getVm(): AmountPayBillViewModel = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -68,8 +67,7 @@ class EnterPayBillFragment : BaseFragment() {
         retrieveData()
     }
 
-    override val title: String
-        get() = getString(R.string.lbl_paybills)
+    override fun getTitle(): String = getString(R.string.lbl_paybills)
 
     /**
      * While confirming, Back returns to the editable form instead of leaving the screen.

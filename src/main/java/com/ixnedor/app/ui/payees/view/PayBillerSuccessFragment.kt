@@ -25,8 +25,7 @@ class PayBillerSuccessFragment : BaseFragment() {
 
     val viewModel : AmountPayBillViewModel by inject()
 
-    override val vm: AmountPayBillViewModel
-        get() = viewModel
+    override fun getVm(): AmountPayBillViewModel = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -51,8 +50,7 @@ class PayBillerSuccessFragment : BaseFragment() {
         retrieveData()
     }
 
-    override val title: String
-        get() = getString(R.string.success_label)
+    override fun getTitle(): String = getString(R.string.success_label)
 
     /**
      * Back goes to the account screen, the same as Continue, rather than to the previous step.

@@ -59,11 +59,9 @@ import org.koin.android.ext.android.inject
  * 2 is a number with a millilitre or ounce unit, and 3 is a package chosen from a spinner.
  */
 class DrugSuggestionsFragment : BaseFragment() {
-    override val vm: RxViewModel
-        get() = viewModel
+    override fun getVm(): RxViewModel = viewModel
 
-    override val title: String
-        get() = getString(R.string.drug_pricing_list_label)
+    override fun getTitle(): String = getString(R.string.drug_pricing_list_label)
 
     override fun onBack() {
         getBaseActivity()?.onBackPressed()

@@ -76,8 +76,8 @@ class FreeRxFinderFragment: BaseFragment(), OnMapReadyCallback, LocationHelper.O
     GoogleMap.OnMarkerClickListener {
 
     val viewModel: RxViewModel by inject()
-    override val vm: RxViewModel get() = viewModel
-    override val title: String get() = getString(R.string.free_rx_finder_label)
+    override fun getVm(): RxViewModel = viewModel
+    override fun getTitle(): String = getString(R.string.free_rx_finder_label)
 
     private lateinit var pharmacyAdapter: PharmacyLocatorAdapter
     private lateinit var addressAdapter: SearchAddressAdapter

@@ -29,9 +29,9 @@ import java.util.TimerTask
  */
 class DisplayWebStoreActivity : BaseActivity() {
 
-    override fun getBindingVariable(): Int = -1
-    override fun getLayoutId() = R.layout.activity_display_web_store
-    override fun getVm(): BaseViewModel = BaseViewModel()
+    override val bindingVariable: Int get() = -1
+    override val layoutId get() = R.layout.activity_display_web_store
+    override val vm: BaseViewModel get() = BaseViewModel()
 
     private var pageTitle: String? = ""
     private var webLink: String? = ""

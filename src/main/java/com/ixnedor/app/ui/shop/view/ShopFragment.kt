@@ -39,7 +39,7 @@ class ShopFragment : BaseFragment() {
      * Resolved from the Koin root scope on first access, not per fragment scope.
      */
     val viewModel: ShopViewModel by lazy {
-        getKoin().rootScope.get(clazz = ShopViewModel::class, qualifier = null, parameters = null) }
+        getKoin().get(clazz = ShopViewModel::class, qualifier = null, parameters = null) }
 
     private lateinit var offerAdapter: ShopOfferAdapter
 

@@ -21,8 +21,7 @@ class TrendingStoresFragment : BaseFragment() {
 
     val viewModel: ShopViewModel by inject()
 
-    override val vm: ShopViewModel
-        get() = viewModel
+    override fun getVm(): ShopViewModel = viewModel
 
     private lateinit var shopAdapter: ShopAdapter
     private var storesDefault: List<ShopModel> = ArrayList()
@@ -52,8 +51,7 @@ class TrendingStoresFragment : BaseFragment() {
         initData()
     }
 
-    override val title: String
-        get() = getString(R.string.merchants_label)
+    override fun getTitle(): String = getString(R.string.merchants_label)
 
     override fun onBack() {
         activity?.onBackPressed()

@@ -17,8 +17,7 @@ import java.util.TimerTask
 class SplashFragment : BaseFragment() {
     val viewModel: SplashViewModel by inject()
 
-    override val vm: SplashViewModel
-        get() = viewModel
+    override fun getVm(): SplashViewModel = viewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

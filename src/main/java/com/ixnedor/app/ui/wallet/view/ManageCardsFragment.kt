@@ -29,10 +29,8 @@ import java.util.Locale
  * redeem points and open the savings card.
  */
 class ManageCardsFragment : BaseFragment() {
-    override val vm: AccountViewModel
-        get() = viewModel
-    override val title: String
-        get() = getString(R.string.manage_card_title)
+    override fun getVm(): AccountViewModel = viewModel
+    override fun getTitle(): String = getString(R.string.manage_card_title)
 
     val viewModel: AccountViewModel by inject()
     private var dialog: AlertDialog? = null

@@ -51,11 +51,9 @@ class WalletToCardInputFragment : BaseFragment() {
         AnalyticsLogEvents.startWalletLoad(requireContext())
     }
 
-    override val vm: WalletToCardViewModel
-        get() = viewModel
+    override fun getVm(): WalletToCardViewModel = viewModel
 
-    override val title: String
-        get() = getString(R.string.wallet_to_card_label)
+    override fun getTitle(): String = getString(R.string.wallet_to_card_label)
 
     private fun setupView() {
         // The hint shows the 10.0 minimum with no decimals, prefixed by the client's currency

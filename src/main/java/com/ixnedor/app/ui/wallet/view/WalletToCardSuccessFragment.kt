@@ -24,11 +24,9 @@ import java.util.Calendar
 class WalletToCardSuccessFragment : BaseFragment() {
     private val viewModel by inject<WalletToCardViewModel>()
 
-    override val vm: WalletToCardViewModel
-        get() = viewModel
+    override fun getVm(): WalletToCardViewModel = viewModel
 
-    override val title: String
-        get() = getString(R.string.wallet_to_card_label)
+    override fun getTitle(): String = getString(R.string.wallet_to_card_label)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

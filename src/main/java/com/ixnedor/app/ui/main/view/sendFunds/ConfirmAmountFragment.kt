@@ -52,5 +52,5 @@ class ConfirmAmountFragment : BaseFragment() {
     /**
      * Hides the bottom menu, so the flow cannot be left through it mid-send.
      */
-    override fun isBottomMenuVisible(): Boolean = false
+    override val isBottomMenuVisible: Boolean get() = false
 }

@@ -51,5 +51,5 @@ class SendFundsEnrollFragment : BaseFragment() {
     }
 
     override fun getVm() = viewModel
-    override fun isBottomMenuVisible() = false
+    override val isBottomMenuVisible: Boolean get() = false
 }

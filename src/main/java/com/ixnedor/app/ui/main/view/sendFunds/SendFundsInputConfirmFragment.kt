@@ -27,11 +27,9 @@ class SendFundsInputConfirmFragment : BaseFragment() {
 
     val viewModel: SendFundsInputViewModel by inject()
 
-    override val vm: SendFundsInputViewModel
-        get() = viewModel
+    override fun getVm(): SendFundsInputViewModel = viewModel
 
-    override val title: String
-        get() = getString(R.string.card_to_card_label)
+    override fun getTitle(): String = getString(R.string.card_to_card_label)
 
     override fun onBack() {
         requireActivity().onBackPressed()

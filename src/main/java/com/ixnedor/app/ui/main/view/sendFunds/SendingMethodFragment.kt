@@ -16,7 +16,7 @@ class SendingMethodFragment : BaseFragment() {
      * Resolved from the Koin root scope on first access, not when the fragment is constructed.
      */
     val viewModel: SendingMethodViewModel by lazy {
-        getKoin().rootScope.get(SendingMethodViewModel::class, null, null)
+        getKoin().get(SendingMethodViewModel::class, null, null)
     }
 
     override fun onCreateView(
