@@ -1,13 +1,15 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
  * Cost and quantity stay strings, so callers must parse them before doing arithmetic.
  */
 data class DrugDataModel(
-        val Description: String,
-        val Quantity: String,
-        val DrugCost: String,
+        @SerializedName("Description") val description: String,
+        @SerializedName("Quantity") val quantity: String,
+        @SerializedName("DrugCost") val drugCost: String,
         val ProviderID: String
 ): Serializable

@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -8,5 +10,5 @@ import java.io.Serializable
 data class DrugImageModel(
         val MFG: String,
         val LN60: String,
-        val DrugImage: String
+        @SerializedName("DrugImage") val drugImage: String
 ): Serializable

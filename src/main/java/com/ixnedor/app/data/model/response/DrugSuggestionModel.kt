@@ -10,7 +10,7 @@ import java.io.Serializable
  */
 data class DrugSuggestionModel(
     @SerializedName("Label Name")
-    val LabelName: String,
+    val labelName: String,
     val DrugStrengthValue: Double,
     @SerializedName("Brand Name")
     val BrandName: String,
@@ -22,8 +22,8 @@ data class DrugSuggestionModel(
     val MediSpanAWPDate: String,
     @SerializedName("MediSpan AWP")
     val MediSpanAWP: String,
-    val DrugType: String,
-    val QuantityDisplayIndicator: Int,
+    @SerializedName("DrugType") val drugType: String,
+    @SerializedName("QuantityDisplayIndicator") val quantityDisplayIndicator: Int,
     val APSFormularyDrugFlag: String,
     val APSCopayAmount: String,
     val APSQuantityLimit: String,

@@ -5,12 +5,12 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class GenericDrugModel(
-    @SerializedName("Label Name") val LabelName: String?,
+    @SerializedName("Label Name") val labelName: String?,
     @SerializedName("GCN_SEQNO") val GCNSeqNo: String?,
     @SerializedName("NDC") val ndc: String?,
-    val DrugType: String?,
+    @SerializedName("DrugType") val drugType: String?,
     val QuantityDisplayIndicator: Int?,
-    val SavingsPercentage: String?,
+    @SerializedName("SavingsPercentage") val savingsPercentage: String?,
     val APSFormularyDrugFlag: String?,
     val CopayAmount: String?,
     val QuantityLimit: String?,

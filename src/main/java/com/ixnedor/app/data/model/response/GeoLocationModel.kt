@@ -6,6 +6,6 @@ import java.io.Serializable
  * The defaults allow a no-argument constructor, and an unset coordinate reads as 0.0.
  */
 data class GeoLocationModel(
-    var Latitude: Double = 0.0,
-    var Longitude: Double = 0.0
+    var latitude: Double = 0.0,
+    var longitude: Double = 0.0
 ) : Serializable

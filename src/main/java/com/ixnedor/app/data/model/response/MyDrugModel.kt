@@ -13,7 +13,7 @@ data class MyDrugModel(
     @SerializedName("GenericDrug") var genericDrug: GenericDrugModel? = null,
     @SerializedName("PackageSelected") var packageSelected: DrugPackageSizeModel? = null,
     @SerializedName("QuantityUnit") var quantityUnit: String? = null,
-    @SerializedName("PackageSizes") var packageSizes: MutableList<DrugPackageSizeModel>? = mutableListOf(),
+    @SerializedName("PackageSizes") var packageSizes: List<DrugPackageSizeModel>? = mutableListOf(),
     @SerializedName("IsGenericSelected") var isGenericSelected: Boolean = false
 
 ): Serializable

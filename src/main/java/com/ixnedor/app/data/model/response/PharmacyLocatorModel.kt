@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -8,23 +10,23 @@ import java.io.Serializable
  */
 data class PharmacyLocatorModel(
     val ProviderID: Int,
-    val Pharmacy: String,
-    val Address1: String,
+    @SerializedName("Pharmacy") val pharmacy: String,
+    @SerializedName("Address1") val address1: String,
     val Address2: String,
-    val City: String,
-    val State: String,
-    val Zip: String,
-    val Phone: String,
+    @SerializedName("City") val city: String,
+    @SerializedName("State") val state: String,
+    @SerializedName("Zip") val zip: String,
+    @SerializedName("Phone") val phone: String,
     val CrossStreet: String,
     val DeliveryServiceFlag: String,
     val DriveUpFlag: String,
     val ImmunizationsProviderFlag: String,
     val TwentyFourHourFlag: String,
     val PharmacyHours: String,
-    val Distance: String,
-    val TotalCost: String,
+    @SerializedName("Distance") val distance: String,
+    @SerializedName("TotalCost") val totalCost: String,
     val NCCSProviderFlag: String,
-    val Latitude: Double,
-    val Longitude: Double,
-    val Drugs: List<DrugDataModel>?
+    @SerializedName("Latitude") val latitude: Double,
+    @SerializedName("Longitude") val longitude: Double,
+    @SerializedName("Drugs") val drugs: List<DrugDataModel>?
 ) : Serializable

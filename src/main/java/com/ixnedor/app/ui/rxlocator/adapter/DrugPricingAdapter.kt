@@ -21,7 +21,7 @@ class DrugPricingAdapter(
 ) : RecyclerView.Adapter<DrugPricingAdapter.ItemViewHolder>() {
 
     private var listener: OnItemClickListener? = null
-    var items: MutableList<PharmacyLocatorModel> = mutableListOf()
+    var items: List<PharmacyLocatorModel> = mutableListOf()
     val sharedPrefUtils = SharedPrefUtils(context, true, "")
 
     class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -31,7 +31,7 @@ class DrugPricingAdapter(
     /**
      * Keeps the caller's list itself, not a copy, then rebinds every row.
      */
-    fun setData(data: MutableList<PharmacyLocatorModel>) {
+    fun setData(data: List<PharmacyLocatorModel>) {
         this.items = data
         notifyDataSetChanged()
     }

@@ -16,13 +16,13 @@ import com.ixnedor.app.data.model.response.DrugSuggestionModel
 class DrugSuggestionAdapter(val context: Context) : RecyclerView.Adapter<DrugSuggestionAdapter.ItemViewHolder>() {
 
     private var listener: OnItemClickListener? = null
-    var items: MutableList<DrugSuggestionModel> = mutableListOf()
+    var items: List<DrugSuggestionModel> = mutableListOf()
 
     class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val item: View = view
     }
 
-    fun setData(data: MutableList<DrugSuggestionModel>) {
+    fun setData(data: List<DrugSuggestionModel>) {
         this.items = data
         notifyDataSetChanged()
     }

@@ -64,7 +64,7 @@ class DrugSuggestionsFragment : BaseFragment() {
     override fun getTitle(): String = getString(R.string.drug_pricing_list_label)
 
     override fun onBack() {
-        getBaseActivity()?.onBackPressed()
+        baseActivity?.onBackPressed()
     }
 
     private val viewModel by inject<RxViewModel>()
@@ -607,7 +607,7 @@ class DrugSuggestionsFragment : BaseFragment() {
     ) {
         subscribeToLoader(
             viewModel.getGenericEquivalent(
-                NDC = item.myDrug.GCNSeqNo,
+                gcnSeqNo = item.myDrug.GCNSeqNo,
                 quantity = quantity
             )
         )
@@ -654,7 +654,7 @@ class DrugSuggestionsFragment : BaseFragment() {
 
     private fun getDrugImages(item: MyDrugModel) {
         subscribeToLoader(
-            viewModel.gerDrugImages(item.myDrug.NDC)
+            viewModel.gerDrugImages(item.myDrug.ndc)
         )
             .doOnSubscribe {
             }.subscribe({
@@ -750,8 +750,8 @@ class DrugSuggestionsFragment : BaseFragment() {
         subscribeToLoader(
             viewModel.gerPriceAtPharmacy(
                 drugList = drugList,
-                longitude = startPointLocation!!.longitude,
-                latitude = startPointLocation!!.latitude,
+                lng = startPointLocation!!.longitude,
+                lat = startPointLocation!!.latitude,
                 sortBy = sortBy,
                 radius = AppConfig.radiusFilter
             )

@@ -42,7 +42,7 @@ class RxViewModel(private val context: Context, private val apiManager: ApiManag
      * Reads the saved drug list. An empty stored string, which saveMyDrugList writes for an empty
      * list, yields a new empty list.
      */
-    fun getMyDrugList(): ArrayList<MyDrugModel> {
+    val myDrugList: ArrayList<MyDrugModel> get() {
         val jsonStr = sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.KEY_MY_DRUG_LIST)
         var list: ArrayList<MyDrugModel> = arrayListOf()
 
