@@ -1,0 +1,55 @@
+package com.ixnedor.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixnedor.app.R;
+
+/**
+ * Binding for activity_display_webview: no views with ids and no variables.
+ */
+public abstract class ActivityDisplayWebviewBinding extends ViewDataBinding {
+  protected ActivityDisplayWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityDisplayWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDisplayWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDisplayWebviewBinding>inflateInternal(inflater, R.layout.activity_display_webview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityDisplayWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDisplayWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityDisplayWebviewBinding>inflateInternal(inflater, R.layout.activity_display_webview, null, false, component);
+  }
+
+  public static ActivityDisplayWebviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDisplayWebviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDisplayWebviewBinding)bind(component, view, R.layout.activity_display_webview);
+  }
+}
