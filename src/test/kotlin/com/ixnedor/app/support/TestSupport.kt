@@ -14,7 +14,7 @@ import io.reactivex.Observable
 import io.reactivex.observers.TestObserver
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
+import org.robolectric.RuntimeEnvironment
 
 /** The app's `api_base_url` setting points at this port. */
 fun startServer(): StubServer = StubServer.start(8089)
@@ -44,7 +44,7 @@ fun startApp(): Activity = Robolectric.buildActivity(SplashActivity::class.java)
 
 /** Starts the activity that [from] (or anything else) asked for, and returns it running. */
 fun follow(from: Activity): Activity {
-    val app = ShadowApplication.getInstance()
+    val app = shadowOf(RuntimeEnvironment.getApplication())
     var intent: Intent? = null
     repeat(200) {
         intent = shadowOf(from).nextStartedActivity ?: app.nextStartedActivity
