@@ -8,6 +8,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.ixnedor.app.R
+import com.ixnedor.app.ui.login.view.FingerprintEnrollFragment
+import com.ixnedor.app.ui.login.view.IntroFragment
 import com.ixnedor.app.ui.splash.view.SplashActivity
 import com.ixnedor.stubs.server.StubServer
 import io.reactivex.Observable
@@ -16,8 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 
-/** The app's `api_base_url` setting points at this port. */
-fun startServer(): StubServer = StubServer.start(8089)
+/** The stub server on a free port, and the app pointed at it. */
+fun startServer(): StubServer = StubServer.start(0).also { System.setProperty("api.base.url", "http://127.0.0.1:${it.port}/") }
 
 /** Runs the main looper until the stream ends (managers deliver on the main thread). */
 fun <T> Observable<T>.await(): TestObserver<T> {
@@ -42,16 +45,20 @@ fun idleFor(millis: Long = 300) {
 /** Starts the launcher activity, as the device does when the app's icon is tapped. */
 fun startApp(): Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get().also { idleFor() }
 
+/** The next activity that [from] (or anything else) starts within about [millis]. */
+fun nextStarted(from: Activity, millis: Long = 4000): Intent? {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    val end = System.currentTimeMillis() + millis
+    do {
+        (shadowOf(from).nextStartedActivity ?: app.nextStartedActivity)?.let { return it }
+        idleFor(20)
+    } while (System.currentTimeMillis() < end)
+    return null
+}
+
 /** Starts the activity that [from] (or anything else) asked for, and returns it running. */
 fun follow(from: Activity): Activity {
-    val app = shadowOf(RuntimeEnvironment.getApplication())
-    var intent: Intent? = null
-    repeat(200) {
-        intent = shadowOf(from).nextStartedActivity ?: app.nextStartedActivity
-        if (intent != null) return@repeat
-        idleFor(20)
-    }
-    val started = requireNotNull(intent) { "${from.javaClass.simpleName} started no activity" }
+    val started = requireNotNull(nextStarted(from)) { "${from.javaClass.simpleName} started no activity" }
     @Suppress("UNCHECKED_CAST")
     val type = Class.forName(started.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(type, started).setup().get().also { idleFor() }
@@ -73,3 +80,26 @@ fun visibleTexts(activity: Activity): List<String> {
 fun currentFragment(activity: Activity): Fragment? =
     (activity as FragmentActivity).supportFragmentManager.fragments
         .flatMap { it.childFragmentManager.fragments }.lastOrNull { it.isVisible }
+
+fun type(activity: Activity, id: Int, text: String) {
+    activity.findViewById<TextView>(id).text = text
+    idleFor(50)
+}
+
+fun click(activity: Activity, id: Int) {
+    activity.findViewById<View>(id).performClick()
+    idleFor()
+}
+
+/** From the app's start: the intro (first run only), the login form, then MainActivity. */
+fun loginAs(card: String, cvv: String, password: String): Activity {
+    val login = follow(startApp())
+    if (currentFragment(login) is IntroFragment) click(login, R.id.buttonLogin)
+    type(login, R.id.edtDidgits, card)
+    type(login, R.id.edtCVV, cvv)
+    type(login, R.id.edtPassword, password)
+    click(login, R.id.buttonNext)
+    idleFor(500)
+    if (currentFragment(login) is FingerprintEnrollFragment) click(login, R.id.buttonSkip)
+    return follow(login)
+}

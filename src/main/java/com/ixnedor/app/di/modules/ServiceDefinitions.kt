@@ -52,10 +52,12 @@ fun okHttpClientDefinition(context: Context, sessionManager: SessionManager): Ok
         .build()
 
 /**
- * The server's base URL is the `api_base_url` setting.
+ * The server's base URL is the `api_base_url` setting, or the `api.base.url` system property.
  */
 fun retrofitDefinition(okHttpClient: OkHttpClient, context: Context): Retrofit =
-    retrofitFor(okHttpClient, context.getString(R.string.api_base_url))
+    retrofitFor(okHttpClient, apiBaseUrl(context))
+
+private fun apiBaseUrl(context: Context) = System.getProperty("api.base.url") ?: context.getString(R.string.api_base_url)
 
 private fun retrofitFor(okHttpClient: OkHttpClient, baseUrl: String): Retrofit =
     Retrofit.Builder()
@@ -94,7 +96,7 @@ fun googleApiManagerDefinition(retrofit: Retrofit, sessionManager: SessionManage
  * The Rx pricing service answers relative `index.aspx` paths under `rx/` of the server.
  */
 fun Scope.rxManagerDefinition() =
-    RxManager(get(), retrofitFor(get(), androidContext().getString(R.string.api_base_url) + "rx/").create(RxService::class.java))
+    RxManager(get(), retrofitFor(get(), apiBaseUrl(androidContext()) + "rx/").create(RxService::class.java))
 
 fun sessionManagerDefinition() = SessionManager()
 
