@@ -117,7 +117,7 @@ class AccountFragment : BaseFragment() {
 
     private fun subscribe() {
         compositeDisposable.add(
-            subscribeToLoader(viewModel.balance)
+            subscribeToLoader(viewModel.getBalance())
                 .subscribe({ balance ->
                     requireView().findViewById<TextView>(R.id.tvCardNumber).text = balance.maskedcardno
                     requireView().findViewById<TextView>(R.id.tvCardName).text = balance.name_card
@@ -534,7 +534,7 @@ class AccountFragment : BaseFragment() {
             requireView().findViewById<LinearLayout>(R.id.layoutMPulseCourses).visibility = View.GONE
         } else {
             requireView().findViewById<LinearLayout>(R.id.layoutMPulseCourses).visibility = View.VISIBLE
-            myCoursesAdapter.setData(data)
+            myCoursesAdapter.setData(data.toMutableList())
         }
     }
 
@@ -567,7 +567,7 @@ class AccountFragment : BaseFragment() {
             subscribeToLoader(courseViewModel.getAllInstructors())
                 .subscribe({ it ->
                     if (it.data != null) {
-                        myCoursesAdapter.setListInstructors(it.data!!)
+                        myCoursesAdapter.setListInstructors(it.data!!.toMutableList())
                     }
                 }, ::handleError)
         )

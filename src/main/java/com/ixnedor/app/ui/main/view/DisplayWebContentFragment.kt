@@ -75,7 +75,7 @@ class DisplayWebContentFragment : BaseFragment() {
             pageTitle = getString(R.string.app_name)
         }
         requireView()?.findViewById<TextView>(R.id.tvHeader)?.let { textView ->
-            textView.text = title
+            textView.text = getTitle()
         }
         initViews()
     }

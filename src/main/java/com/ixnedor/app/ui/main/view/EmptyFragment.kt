@@ -53,7 +53,7 @@ class EmptyFragment : BaseFragment() {
 
     private fun setData() {
         requireView()?.findViewById<TextView>(R.id.tvHeader)?.let { textView ->
-            textView.text = title
+            textView.text = getTitle()
         }
     }
 

@@ -36,6 +36,8 @@ class PointsIntro (private var ctxAct: BaseActivity?) {
     interface OnClickListener {
         fun onSkipClick() {}
         fun onContinueClick() {}
+        fun onOpenPoints(showDialog: AlertDialog) {}
+        fun onNavigateToPoints() {}
     }
 
     fun openPointsTour(clickListener: OnClickListener? = null) {

@@ -228,7 +228,7 @@ class UserDetailsFragment : BaseFragment() {
         tvReferAFriend.setOnClickListener(referAFriend)
         tvCardholderAgreement.setOnClickListener(infoCheckURL)
         containerFreeRxFinder.setOnClickListener {
-            AppConfig.setMarkedPosition(null)
+            AppConfig.markedPosition = null
             baseActivity?.navigate(
                 R.id.freeRxFinder,
                 null,
@@ -402,7 +402,7 @@ class UserDetailsFragment : BaseFragment() {
 
             val builder = androidx.appcompat.app.AlertDialog.Builder(this)
             builder.setTitle(getString(R.string.select_a_theme))
-            val arr = StyleUtils.getThemeNames().map { getString(it) }.toTypedArray()
+            val arr = StyleUtils.getThemeNames().map { getString(it!!) }.toTypedArray()
 
             builder.setItems(arr) { _, which ->
                 SharedPrefUtils(this).putInt(
@@ -504,7 +504,7 @@ class UserDetailsFragment : BaseFragment() {
 
     private fun openAppTour() {
         // App Tour
-        AppConfig.setShowAppTour(true)
+        AppConfig.isShowAppTour = true
         onBack()
     }
 

@@ -22,7 +22,7 @@ class AccountViewModel(
 
     val session get() = sessionManager
 
-    fun getAppClientId(): String = sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID)
+    val appClientId: String get() = sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID)
 
     /**
      * Reads only the session cache and never fetches, so this is null until a card holder has been
@@ -38,7 +38,7 @@ class AccountViewModel(
     /**
      * With no cached card holder, or no services on it, the wallet counts as enabled.
      */
-    fun isEnableWallet(): Boolean {
+    val isEnableWallet: Boolean get() {
         getUserServices()?.let {
             return it.getWalletEnabled()
         }
@@ -46,7 +46,7 @@ class AccountViewModel(
     }
 
     fun getBalance(): Observable<BalanceResponse> {
-        return apiManager.getBalance(getAppClientId())
+        return apiManager.getBalance(appClientId)
             .map {
                 // Side effect: refreshes the session's user data with every balance response.
                 sessionManager.setUserData(it)
@@ -54,12 +54,12 @@ class AccountViewModel(
             }
     }
 
-    fun getExpiry(): String {
+    val expiry: String get() {
         return sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.KEY_EXPIRY)
     }
 
     fun suspendCard(): Observable<JsonElement> {
-        return apiManager.suspendCard(getAppClientId())
+        return apiManager.suspendCard(appClientId)
     }
 
     /**

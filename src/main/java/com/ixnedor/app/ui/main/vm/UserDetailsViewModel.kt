@@ -27,15 +27,15 @@ class UserDetailsViewModel(
         return sessionManager.getName()
     }
 
-    fun getEmail(): String? {
+    val email: String get() {
         return sessionManager.getEmail()
     }
 
-    fun getPhone(): String? {
+    val phone: String get() {
         return sessionManager.getPhone()
     }
 
-    fun getCardNumberMasked(): String? {
+    val cardNumberMasked: String? get() {
         return sessionManager.getCardNumberMasked()
     }
 
@@ -45,9 +45,9 @@ class UserDetailsViewModel(
     fun getBalanceDate() =
         sessionManager.getBalanceDate()
 
-    fun getBalance(): Observable<BalanceResponse> {
+    val balance: Observable<BalanceResponse> get() {
         return apiManager.getBalance(
-            getAppClientId()
+            appClientId
         ).map {
             // Caches the fresh balance in the session before emitting it, so getBalanceAmount and
             // getBalanceDate return the new values afterwards.
@@ -58,13 +58,13 @@ class UserDetailsViewModel(
 
     fun suspendCard(): Observable<JsonElement> {
         // Only calls the API. The locally cached card status is not changed here.
-        return apiManager.suspendCard(getAppClientId())
+        return apiManager.suspendCard(appClientId)
     }
 
-    fun getAppClientId() =
+    val appClientId get() =
         sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID)
 
-    fun isEnableWallet(): Boolean {
+    val isEnableWallet: Boolean get() {
         // Defaults to true when there is no card holder, detail or user services, so the wallet
         // shows unless walletEnabled is explicitly false.
         return getUserServices()?.walletEnabled ?: true
@@ -74,13 +74,13 @@ class UserDetailsViewModel(
         return sessionManager.getCardHolder()?.detail?.userServices
     }
 
-    fun isFingerprintSupported(): Boolean {
+    val isFingerprintSupported: Boolean get() {
         // Reports device capability only. Whether the user turned the feature on is tracked
         // separately by isFingerprintEnabled.
         return fingerprintUtil.isSupported()
     }
 
-    fun isFingerprintEnabled(): Boolean {
+    val isFingerprintEnabled: Boolean get() {
         return sharedPrefUtils.getBooleanS(SharedPrefUtils.Companion.BoolKeys.KEY_FINGERPRINT_ENABLED)
     }
 

@@ -123,7 +123,7 @@ class RxLocatorIntro(private var ctxAct: BaseActivity?) {
         btnFindPharmacy?.setOnClickListener {
             introTimer.cancel()
             dialog.dismiss()
-            AppConfig.setMarkedPosition(null)
+            AppConfig.markedPosition = null
             ctxAct?.navigate(R.id.freeRxFinder)
         }
 
