@@ -233,7 +233,7 @@ class StubServer private constructor(port: Int, seedFile: File) {
                     mapOf(
                         "Label Name" to it.info.str("Label Name"), "GCN_SEQNO" to gcn, "NDC" to it.info.str("NDC"),
                         "DrugType" to "Generic", "QuantityDisplayIndicator" to it.info.get("QuantityDisplayIndicator").asInt,
-                        "SavingsPercentage" to "${((1 - price / brand) * 100).roundToInt()}%",
+                        "SavingsPercentage" to "${((1 - price / brand) * 100).roundToInt()}",
                         "APSFormularyDrugFlag" to it.info.str("APSFormularyDrugFlag"),
                         "CopayAmount" to money(price * (q["Quantity"]?.toDoubleOrNull() ?: 1.0)),
                         "QuantityLimit" to it.info.str("APSQuantityLimit"), "AllowableRefills" to it.info.str("APSAllowableRefills"),
