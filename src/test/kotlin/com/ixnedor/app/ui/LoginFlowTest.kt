@@ -6,16 +6,21 @@ import android.content.Intent
 import android.widget.EditText
 import androidx.appcompat.widget.AppCompatButton
 import com.ixnedor.app.R
+import com.ixnedor.app.data.managers.ApiManager
+import com.ixnedor.app.data.managers.SessionManager
+import com.ixnedor.app.support.await
 import com.ixnedor.app.support.click
 import com.ixnedor.app.support.currentFragment
 import com.ixnedor.app.support.follow
 import com.ixnedor.app.support.idleFor
+import com.ixnedor.app.support.loginAs
 import com.ixnedor.app.support.nextStarted
 import com.ixnedor.app.support.startApp
 import com.ixnedor.app.support.startServer
 import com.ixnedor.app.support.type
 import com.ixnedor.app.ui.login.view.FingerprintEnrollFragment
 import com.ixnedor.app.ui.login.view.IntroFragment
+import com.ixnedor.app.ui.login.view.LoginActivity
 import com.ixnedor.app.ui.login.view.LoginFragment
 import com.ixnedor.app.ui.login.view.RegistrationFragment
 import com.ixnedor.app.ui.main.view.MainActivity
@@ -26,6 +31,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -171,5 +177,23 @@ class LoginFlowTest {
         idleFor(800)
         val message = ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(android.R.id.message)
         assertEquals(login.getString(R.string.password_reset_message), message.text.toString())
+    }
+
+    @Test fun backOnHomeAsksThenLogsOut() {
+        val main = loginAs("12345678", "123", "Maple#2024")
+        main.onBackPressed()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tvYes).performClick()
+        assertEquals(LoginActivity::class.java.name, startedActivity(main))
+        assertTrue(GlobalContext.get().get<SessionManager>().token.isEmpty())
+        assertTrue(main.isFinishing)
+    }
+
+    @Test fun anUnauthorizedAnswerLogsOutToTheLoginScreen() {
+        val main = loginAs("12345678", "123", "Maple#2024")
+        val koin = GlobalContext.get()
+        koin.get<SessionManager>().setCredentialsWithOldToken(koin.get<SessionManager>().token, "changed")
+        koin.get<ApiManager>().getBalance("73", refresh = true).await()
+        assertEquals(LoginActivity::class.java.name, startedActivity(main))
+        assertTrue(main.isFinishing)
     }
 }
