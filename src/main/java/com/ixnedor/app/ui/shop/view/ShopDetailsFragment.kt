@@ -143,8 +143,7 @@ open class ShopDetailsFragment : BaseFragment() {
         requireView().llPointOnTop.visibility = View.GONE
         // The subscription is kept in the base class's compositeDisposable.
         compositeDisposable.add(
-            viewModel.getBalance()
-                .subscribeToLoader()
+            subscribeToLoader(viewModel.getBalance())
                 .subscribe(
                     { data ->
                         requireView().tvPointOnTop.text =
@@ -176,18 +175,18 @@ open class ShopDetailsFragment : BaseFragment() {
         val bundle = bundleOf(
             "key_put_extra_data" to Constants.PointsMenuIndex.REDEEM.ordinal
         )
-        getBaseActivity()?.navigate(R.id.pointsFragment, bundle)
+        baseActivity?.navigate(R.id.pointsFragment, bundle)
     }
 
     private fun navigateToSavingsCard() {
-        getBaseActivity()?.navigate(R.id.savingsCardFragment)
+        baseActivity?.navigate(R.id.savingsCardFragment)
     }
 
     open fun navigateToStoreDetails(data: ShopModel) {
         val bundle = bundleOf(
             "key_put_extra_data" to data
         )
-        getBaseActivity()?.navigate(R.id.shopRelatedFragment, bundle)
+        baseActivity?.navigate(R.id.shopRelatedFragment, bundle)
     }
 
     private fun navigateToWebPage(item: ShopModel) {

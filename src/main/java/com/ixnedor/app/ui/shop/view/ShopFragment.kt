@@ -89,8 +89,7 @@ class ShopFragment : BaseFragment() {
     private fun reloadBalance() {
         // The balance row is hidden before the balance request starts.
         requireView().findViewById<LinearLayout>(R.id.llPointOnTop).visibility = View.GONE
-        compositeDisposable.add(viewModel.getBalance()
-            .subscribeToLoader()
+        compositeDisposable.add(subscribeToLoader(viewModel.getBalance())
             .subscribe({
                 // The formatted label is lowercased as a whole, so any capitals in the string
                 // resource are lowercased too.
@@ -176,18 +175,18 @@ class ShopFragment : BaseFragment() {
                     // Offer ids are the MY_OFFERS_INDEX ordinals, so reordering that enum changes
                     // which screen each offer opens.
                     item.id == MY_OFFERS_INDEX.INTRODUCING.ordinal -> {
-                        getBaseActivity()?.navigate(R.id.pointsFragment)
+                        baseActivity?.navigate(R.id.pointsFragment)
                     }
                     item.id == MY_OFFERS_INDEX.RX_FINDER.ordinal -> {
-                        getBaseActivity()?.navigate(R.id.freeRxFinder)
+                        baseActivity?.navigate(R.id.freeRxFinder)
                     }
                     item.id == MY_OFFERS_INDEX.TREAT_YOUR_FRIENDS.ordinal -> {
                         // A true status opens the refer screen directly. Otherwise the get-started
                         // screen is shown first.
                         if (viewModel.statusTourTreatYourFriends()) {
-                            getBaseActivity()?.navigate(R.id.referFriendsFragment)
+                            baseActivity?.navigate(R.id.referFriendsFragment)
                         } else {
-                            getBaseActivity()?.navigate(R.id.treatFriendGetStartFragment)
+                            baseActivity?.navigate(R.id.treatFriendGetStartFragment)
                         }
                     }
                     else -> comingSoon()
@@ -307,13 +306,13 @@ class ShopFragment : BaseFragment() {
         val bundle = bundleOf(
             "key_put_extra_data" to data
         )
-        getBaseActivity()?.navigate(R.id.shopDetailsFragment, bundle)
+        baseActivity?.navigate(R.id.shopDetailsFragment, bundle)
 
         enableResultSearchStores(false)
     }
 
     private fun navigateToTrendingStores() {
-        getBaseActivity()?.navigate(R.id.trendingStoresFragment)
+        baseActivity?.navigate(R.id.trendingStoresFragment)
         enableResultSearchStores(false)
         // Clearing the text fires the text watcher, which hides the results again through the
         // empty-input branch.
@@ -321,7 +320,7 @@ class ShopFragment : BaseFragment() {
     }
 
     private fun navigateToMyRewards() {
-        getBaseActivity()?.navigate(R.id.myRewardsFragment)
+        baseActivity?.navigate(R.id.myRewardsFragment)
         enableResultSearchStores(false)
         requireView().findViewById<EditText>(R.id.edSearchStore).setText("")
     }
@@ -331,11 +330,11 @@ class ShopFragment : BaseFragment() {
         val bundle = bundleOf(
             "key_put_extra_data" to PointsMenuIndex.REDEEM.ordinal
         )
-        getBaseActivity()?.navigate(R.id.pointsFragment, bundle)
+        baseActivity?.navigate(R.id.pointsFragment, bundle)
     }
 
     private fun navigateToSavingsCard() {
-        getBaseActivity()?.navigate(R.id.savingsCardFragment)
+        baseActivity?.navigate(R.id.savingsCardFragment)
     }
 
     private fun navigateToWebPage(item: ShopModel) {
@@ -346,7 +345,7 @@ class ShopFragment : BaseFragment() {
                 "key_put_extra_link" to item.link,
                 "key_put_extra_title" to item.name
             )
-            getBaseActivity()?.navigate(R.id.displayWebContentFragment, bundle)
+            baseActivity?.navigate(R.id.displayWebContentFragment, bundle)
         } else {
             navigateToDetails(item)
         }
@@ -373,7 +372,7 @@ class ShopFragment : BaseFragment() {
             }
         }
 
-        viewModel.saveFavoriteShops(stores = newList)
+        viewModel.saveFavoriteShops(newList)
 
         return newList
     }

@@ -13,7 +13,7 @@ open class ShopRelatedFragment : ShopDetailsFragment() {
         val bundle = bundleOf(
             "key_put_extra_data" to data
         )
-        getBaseActivity()?.navigate(R.id.shopDetailsFragment, bundle)
+        baseActivity?.navigate(R.id.shopDetailsFragment, bundle)
     }
 
 }
