@@ -105,9 +105,9 @@ class ShopTest {
         val main = openShop()
         click(main, R.id.tvMore)
         assertTrue(currentFragment(main) is TrendingStoresFragment)
-        tapRow(main, R.id.rvStores, 4, R.id.btnShop)
+        tapRow(main, R.id.rvStores, 0, R.id.btnShop)
         val page = currentFragment(main) as DisplayWebContentFragment
-        assertEquals("https://travel.example.com", page.requireArguments().getString("key_put_extra_link"))
+        assertEquals("https://books.example.com", page.requireArguments().getString("key_put_extra_link"))
         main.onBackPressed(); idleFor()
         main.onBackPressed(); idleFor()
         click(main, R.id.llMyRewards)
@@ -135,7 +135,8 @@ class ShopTest {
         assertEquals(main.getString(R.string.feature_coming_soon), ShadowToast.getTextOfLatestToast())
         click(main, R.id.llEmailInvited)
         assertFalse(shown(main, R.id.rvEmailSent))
-        main.onBackPressed(); idleFor()
+        repeat(2) { main.onBackPressed(); idleFor() }
+        assertTrue(currentFragment(main) is ShopFragment)
         tapRow(main, R.id.rvOffers, 1)  // the intro was seen: straight to the refer screen
         assertTrue(currentFragment(main) is ReferFriendsFragment)
     }
