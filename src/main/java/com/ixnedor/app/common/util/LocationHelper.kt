@@ -16,7 +16,7 @@ class LocationHelper(private val ctx: Context) : LocationListener {
     private var locationManager: LocationManager? = null
 
     interface OnLocationReceived {
-        fun onLocationReceived(location: Location)
+        fun onLocationReceived(location: Location?)
     }
 
     private var locationReceived: OnLocationReceived? = null
@@ -83,9 +83,7 @@ class LocationHelper(private val ctx: Context) : LocationListener {
     /**
      * Null until the first onLocationChanged.
      */
-    fun getCurrentLatLng(): LatLng? {
-        return myLatLng
-    }
+    val currentLatLng: LatLng? get() = myLatLng
 
     private fun createLocationRequest() {
         try {

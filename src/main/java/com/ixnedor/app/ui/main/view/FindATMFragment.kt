@@ -287,7 +287,7 @@ class FindATMFragment : BaseFragment(), OnMapReadyCallback, LocationHelper.OnLoc
                     moveToCurrentLocation(position)
                 } else {
                     view?.apply {
-                        showErrorToast(this, getString(R.string.api_error_server), Toast.LENGTH_SHORT)
+                        showErrorToast(getString(R.string.api_error_server), Toast.LENGTH_SHORT)
                     }
                 }
             }
@@ -407,7 +407,7 @@ class FindATMFragment : BaseFragment(), OnMapReadyCallback, LocationHelper.OnLoc
         }
     }
 
-    private fun bindingATMOnMaps(data: MutableList<ATMLocatorModel>) {
+    private fun bindingATMOnMaps(data: List<ATMLocatorModel>) {
         try {
             if (data.isNotEmpty()) {
                 requireView().findViewById<RecyclerView>(R.id.rvLocator).visibility = View.VISIBLE
