@@ -8,8 +8,8 @@ import java.io.Serializable
  * with its default unless a caller overrides it.
  */
 data class ECreateMoneyRequestModel(
-    var EmailAddress:String = "",
-    var Amount:Double = 0.0,
+    @SerializedName("EmailAddress") var emailAddress:String = "",
+    @SerializedName("Amount") var amount:Double = 0.0,
     @SerializedName("Memo") var message:String = "",
     @SerializedName("Name") var senderName:String = "",
     @SerializedName("SecurityQuestion") var securityQuestion:String = "",

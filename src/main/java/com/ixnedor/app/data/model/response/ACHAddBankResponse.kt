@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -7,9 +9,9 @@ import java.io.Serializable
  * form.
  */
 data class ACHAddBankResponse(
-    var TransactionDateTime: String = "",
-    var AccountNumber: String = "",
-    var Nickname: String = "",
-    var Amount: Double = 0.0,
+    @SerializedName("TransactionDateTime") var transactionDateTime: String = "",
+    @SerializedName("AccountNumber") var accountNumber: String = "",
+    @SerializedName("Nickname") var nickname: String = "",
+    @SerializedName("Amount") var amount: Double = 0.0,
     var ReferenceId: String = ""
 ) : Serializable

@@ -10,7 +10,7 @@ import java.io.Serializable
 data class ACHTransferResponseModel(
     val Type: String,
     val StatusCode: Int,
-    val Status: String,
+    @SerializedName("Status") val status: String,
     @SerializedName("Detail") val detail: String,
-    val TraceId: String
+    @SerializedName("TraceId") val traceId: String
 ): Serializable

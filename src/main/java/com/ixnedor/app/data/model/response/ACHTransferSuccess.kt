@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
@@ -7,8 +9,8 @@ import java.io.Serializable
  */
 data class ACHTransferSuccess(
     var TransactionDateTime: String = "",
-    var AccountNumber: String = "",
-    var Nickname: String = "",
-    var Amount: Double = 0.0,
-    var ReferenceId: String = ""
+    @SerializedName("AccountNumber") var accountNumber: String = "",
+    @SerializedName("Nickname") var nickname: String = "",
+    @SerializedName("Amount") var amount: Double = 0.0,
+    @SerializedName("ReferenceId") var referenceId: String = ""
 ) : Serializable

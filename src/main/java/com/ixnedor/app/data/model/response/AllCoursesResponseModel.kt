@@ -3,5 +3,5 @@ package com.ixnedor.app.data.model.response
 /**
  * Both lists are nullable, so check data and error separately.
  */
-data class AllCoursesResponseModel(var data: List<MyCoursesResponseModel>?, var error: List<CourseErrorResponseModel>?) {
+data class AllCoursesResponseModel(val data: List<MyCoursesResponseModel>?, val error: List<CourseErrorResponseModel>?) {
 }

@@ -9,7 +9,7 @@ import java.io.Serializable
  */
 data class CheckAutoDepositResponseModel(
     var Type: String,
-    var StatusCode: Int,
+    @SerializedName("StatusCode") var statusCode: Int,
     var Status: String,
     @SerializedName("Detail") var detail: Boolean
 ) : Serializable

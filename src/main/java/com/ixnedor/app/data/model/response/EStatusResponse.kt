@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class EStatusResponse(
     val Type : String,
-    val StatusCode : Int,
+    @SerializedName("StatusCode") val statusCode : Int,
     val Status : String,
     @SerializedName("Detail") val detail : String,
     val TraceId : String

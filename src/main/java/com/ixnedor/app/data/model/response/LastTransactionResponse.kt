@@ -1,13 +1,15 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
  * Capitalized property names must match the JSON keys exactly, letter for letter.
  */
 data class LastTransactionResponse(
-    val TransactionDateTime: String,
-    val Amount: Double,
+    @SerializedName("TransactionDateTime") val transactionDateTime: String,
+    @SerializedName("Amount") val amount: Double,
     var PaymentID: Int? = -1,
     var PayeeName: String? = "",
     var PayeeNickName: String? = "",

@@ -1,22 +1,24 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 data class PayeeGenericResponse (
-    var PayeeCode: String = "",
-    var PayeeName: String = "",
-    var PayeeUS: PayeeUSModel? = null,
+    @SerializedName("PayeeCode") var payeeCode: String = "",
+    @SerializedName("PayeeName") var payeeName: String = "",
+    @SerializedName("PayeeUS") var payeeUS: PayeeUSModel? = null,
 ): Serializable {
     fun bindingFromCAN(data: PayeeResponse) = apply {
-        PayeeCode = data.PayeeCode
-        PayeeName = data.PayeeName
+        payeeCode = data.PayeeCode
+        payeeName = data.PayeeName
     }
 
     fun bindingFromUS(data: PayeeUSModel) = apply {
         // Null US fields become empty strings, so PayeeCode and PayeeName stay non-null; PayeeUS
         // keeps the original values.
-        PayeeCode = data.payeeSerialNo.orEmpty()
-        PayeeName = data.payeeName.orEmpty()
-        PayeeUS = data
+        payeeCode = data.payeeSerialNo.orEmpty()
+        payeeName = data.payeeName.orEmpty()
+        payeeUS = data
     }
 }

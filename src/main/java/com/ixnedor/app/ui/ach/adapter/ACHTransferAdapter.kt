@@ -18,7 +18,7 @@ class ACHTransferAdapter(val context: Context) : RecyclerView.Adapter<ACHTransfe
     /**
      * Encrypted preferences, read for the client id that selects the currency symbol.
      */
-    val sharedPrefUtils = SharedPrefUtils(context, isEncrypted = true, nameFile = "")
+    val sharedPrefUtils = SharedPrefUtils(context, true, "")
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val view = LayoutInflater.from(context)
             .inflate(R.layout.adapter_ach_transfer_history_item, parent, false)

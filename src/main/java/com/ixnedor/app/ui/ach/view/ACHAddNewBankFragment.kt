@@ -50,7 +50,7 @@ class ACHAddNewBankFragment : BaseFragment() {
     private var bankInfo: ACHModel? = null
 
 
-    override val vm get() = viewModel
+    override fun getVm() = viewModel
 
     override fun getTitle(): String = getString(R.string.ach_transfer_title)
 

@@ -312,7 +312,7 @@ class ACHEnterAmountFragment : BaseFragment() {
         }
     }
 
-    private fun navigateToTransferSuccess(pTraceId: String?) {
+    private fun navigateToTransferSuccess(pTraceId: String) {
         val model = ACHTransferSuccess()
         model.referenceId = pTraceId
         model.amount = dataSend.amount

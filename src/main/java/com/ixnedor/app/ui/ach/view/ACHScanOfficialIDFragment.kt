@@ -110,7 +110,7 @@ class ACHScanOfficialIDFragment: BaseFragment() {
     }
 
     private fun backToHome(){
-        getBaseActivity()?.navigate(R.id.accountFragment)
+        baseActivity?.navigate(R.id.accountFragment)
     }
 
     private fun retrieveData(){
@@ -205,7 +205,7 @@ class ACHScanOfficialIDFragment: BaseFragment() {
             view?.showErrorToast(getString(R.string.missing_account_information_title), -1)
             return
         }
-        if (viewModel.getOfficialID().isEmpty()){
+        if (viewModel.officialID.isEmpty()){
             view?.showErrorToast(getString(R.string.missing_official_id), -1)
             return
         }
@@ -213,7 +213,7 @@ class ACHScanOfficialIDFragment: BaseFragment() {
         // submission; every failure path enables it again.
         requireView().findViewById<AppCompatButton>(R.id.btnConfirmID).isEnabled = false
         requireView().findViewById<ProgressBar>(R.id.progressLoading).visibility = View.VISIBLE
-        subscribeToLoader(viewModel.uploadImage(File(viewModel.getOfficialID())))
+        subscribeToLoader(viewModel.uploadImage(File(viewModel.officialID)))
             .doOnSubscribe {
             }
             .subscribe({

@@ -89,8 +89,8 @@ class ACHTransferSuccessFragment : BaseFragment() {
     }
 
     private fun autoFillData() {
-        tvCurrencySymbol.text = getString(Constants.currencySymbol(viewModel.appClientId))
-        tvCurrencyCode.text = Constants.currencyAvailable(viewModel.appClientId)
+        tvCurrencySymbol.text = getString(Constants.currencySymbol(viewModel.getAppClientId()))
+        tvCurrencyCode.text = Constants.currencyAvailable(viewModel.getAppClientId())
         tvSendAmount.text = FormatUtils.getFormattedAmount(viewModel.transferSuccess.amount)
         // An empty reference id hides the whole row rather than showing a bare label.
         if (viewModel.transferSuccess.referenceId.isEmpty()) {

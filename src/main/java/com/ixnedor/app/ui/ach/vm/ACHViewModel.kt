@@ -37,7 +37,7 @@ class ACHViewModel(
 
     fun getEmail() = sessionManager.email
     fun getCardToken() = sessionManager.cardToken
-    fun getNumberMasked() = sessionManager.cardNumberMasked
+    val numberMasked get() = sessionManager.cardNumberMasked
     /**
      * Throws NullPointerException while the session has no balance, so call only once balance info
      * is loaded.

@@ -114,12 +114,12 @@ class AllCoursesFragment : BaseFragment() {
             .subscribe({ model ->
                 if (model.data != null && model.data.isNotEmpty()) {
                     requireView().findViewById<RecyclerView>(R.id.rvCourses).visibility = View.VISIBLE
-                    allCoursesAdapter.setData(model.data)
+                    allCoursesAdapter.setData(model.data.toMutableList())
                 } else {
                     requireView().findViewById<RecyclerView>(R.id.rvCourses).visibility = View.GONE
                     if (model.error != null && model.error.isNotEmpty()) {
                         view?.let {
-                            showErrorToast(it, model.error[0].detail, -1)
+                            it.showErrorToast(model.error[0].detail, -1)
                         }
                     }
                 }
@@ -135,12 +135,12 @@ class AllCoursesFragment : BaseFragment() {
                 if (model.data != null && model.data.isNotEmpty()) {
                     // An instructor list that is null or empty hides the course grid as well, even
                     // if courses have loaded.
-                    allCoursesAdapter.setListInstructors(model.data)
+                    allCoursesAdapter.setListInstructors(model.data.toMutableList())
                  } else {
                     requireView().findViewById<RecyclerView>(R.id.rvCourses).visibility = View.GONE
                     if (model.error != null && model.error.isNotEmpty()) {
                         view?.let {
-                            showErrorToast(it, model.error[0].detail, -1)
+                            it.showErrorToast(model.error[0].detail, -1)
                         }
                     }
                 }

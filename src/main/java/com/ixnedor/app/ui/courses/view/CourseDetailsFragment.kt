@@ -170,7 +170,7 @@ class CourseDetailsFragment : BaseFragment() {
             requireView().findViewById<RecyclerView>(R.id.rvLessons).visibility = View.VISIBLE
             requireView().findViewById<AppCompatButton>(R.id.btnStartCourse).visibility =
                 View.VISIBLE
-            lessonsAdapter.setData(lessons)
+            lessonsAdapter.setData(lessons.toMutableList())
         }
     }
 

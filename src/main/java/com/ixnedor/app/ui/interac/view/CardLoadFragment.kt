@@ -65,7 +65,7 @@ class CardLoadFragment : BaseFragment() {
             requireView().findViewById<ImageView>(R.id.ivFeeInfo).visibility = View.VISIBLE
 
         } else {
-            this.getBaseActivity()?.navigate(R.id.accountFragment)
+            this.baseActivity?.navigate(R.id.accountFragment)
         }
     }
 

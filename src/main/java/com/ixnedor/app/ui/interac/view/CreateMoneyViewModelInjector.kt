@@ -4,7 +4,6 @@ import android.content.ComponentCallbacks
 
 import com.ixnedor.app.ui.interac.vm.CreateMoneyViewModel
 
-import kotlin.jvm.functions.Function0
 
 import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.DefinitionParameters

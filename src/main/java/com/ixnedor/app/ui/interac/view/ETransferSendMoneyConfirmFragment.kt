@@ -114,8 +114,8 @@ class ETransferSendMoneyConfirmFragment : BaseFragment() {
                 "%s\n%s", getString(R.string.ixnedor_visa_label),
                 viewModel.getNumberMasked()
             )
-        viewModel.amountToSend.sendTo.value = String.format("%s\n%s", data!!.name, data!!.emailAddress)
-        viewModel.amountToSend.memo.value = data!!.memo
+        viewModel.amountToSend.sendTo.value = String.format("%s\n%s", data!!.senderName, data!!.emailAddress)
+        viewModel.amountToSend.memo.value = data!!.message
         val edtTotal = this.requireView().findViewById<EditText>(R.id.edtTotal)
         val total = String.format(
             "%s%s + %s",
@@ -134,10 +134,10 @@ class ETransferSendMoneyConfirmFragment : BaseFragment() {
             edtSecurityQuestion.setText(data!!.securityQuestion)
             val edtSecurityAnswer =
                 this.requireView().findViewById<EditText>(R.id.edtSecurityAnswer)
-            edtSecurityAnswer.setText(data!!.securityQuestionAnswer)
+            edtSecurityAnswer.setText(data!!.securityAnswer)
             val edtConfirmAnswer =
                 this.requireView().findViewById<EditText>(R.id.edtConfirmAnswer)
-            edtConfirmAnswer.setText(data!!.securityQuestionAnswer)
+            edtConfirmAnswer.setText(data!!.securityAnswer)
         } else {
             this.requireView().findViewById<LinearLayout>(R.id.llSecurityQuestion)
                 .visibility = View.GONE
@@ -149,9 +149,9 @@ class ETransferSendMoneyConfirmFragment : BaseFragment() {
         // edits made here are not sent.
         subscribeToLoader(viewModel.createTransfer(
             data!!.amount,
-            data!!.memo,
+            data!!.message,
             data!!.securityQuestion,
-            data!!.securityQuestionAnswer,
+            data!!.securityAnswer,
             getString(R.string.app_name)
         ))
             .doOnSubscribe {

@@ -70,7 +70,7 @@ class ETransferSendMoneyFragment : BaseFragment() {
 
     override fun onBack() {
         // Back always goes to the account screen rather than popping to the previous one.
-        getBaseActivity()?.navigate(R.id.accountFragment)
+        baseActivity?.navigate(R.id.accountFragment)
     }
 
     private fun initView() {
@@ -222,7 +222,7 @@ class ETransferSendMoneyFragment : BaseFragment() {
                 .replace(",", "").toDouble()
             // The balance must already be loaded: the !! throws NullPointerException if
             // userViewModel.balanceAmount is still null when Continue is pressed.
-            if (userViewModel.balanceAmount!! < amount) {
+            if (userViewModel.getBalanceAmount()!! < amount) {
                 dialogMessageInfo(getString(R.string.error_label), getString(R.string.insufficient_funds_message))
                 return false
             } else if (amount < 10.0 || amount > 1000.0) {
@@ -242,7 +242,7 @@ class ETransferSendMoneyFragment : BaseFragment() {
                             userViewModel.email,
                             edtAmount.text.toString().trim().replace(",", "").toDouble(),
                             edtMemo.text.toString(),
-                            userViewModel.name,
+                            userViewModel.getName(),
                             edtSecurityQuestion.text.toString().trim(),
                             edtAnswer.text.toString().trim()
                         )

@@ -114,13 +114,13 @@ class ETransferSendMoneySuccessFragment : BaseFragment() {
         requireView().findViewById<TextView>(R.id.tvCurrencySymbolBalance).text = getString(Constants.currencySymbol(viewModel.appClientId))
         // This placeholder is overwritten below when data is present.
         requireView().findViewById<TextView>(R.id.tvSendAmount).text = FormatUtils.getFormattedAmount(0.0)
-        requireView().findViewById<TextView>(R.id.tvAccountNo).text = viewModel.numberMasked
+        requireView().findViewById<TextView>(R.id.tvAccountNo).text = viewModel.getNumberMasked()
         // The time shown is the device clock when this fills, not a time taken from the transfer
         // result.
         requireView().findViewById<TextView>(R.id.tvTransactionDate).text = FormatUtils.formatDateToString(Calendar.getInstance().time ,  "MMM dd, yyyy hh:mm a")
         data?.apply {
             requireView().findViewById<TextView>(R.id.tvSendAmount).text = FormatUtils.getFormattedAmount(amountInfo.amount)
-            requireView().findViewById<TextView>(R.id.tvMemo).text = String.format("%s: %s", getString(R.string.memo_hint_label) , amountInfo.memo)
+            requireView().findViewById<TextView>(R.id.tvMemo).text = String.format("%s: %s", getString(R.string.memo_hint_label) , amountInfo.message)
         }
     }
 

@@ -153,7 +153,7 @@ class ETransferSendSetupFragment : BaseFragment() {
     }
 
     private fun fetchCardDetail() {
-        subscribeToLoader(viewModel.cardHolderDetail)
+        subscribeToLoader(viewModel.getCardHolderDetail())
             .doOnSubscribe {}
             .subscribe(
                 { data ->

@@ -433,7 +433,7 @@ class LoadSetupFragment : BaseFragment() {
     }
 
     private fun navigateToSendMoney() {
-        getBaseActivity()
+        baseActivity
             ?.navigate(R.id.eTransferCardLoadFragment)
     }
 
@@ -534,6 +534,6 @@ class LoadSetupFragment : BaseFragment() {
         requireContext().unregisterReceiver(mainReceiver)
         // Clears the scanned ID so the next visit starts with the scan button and Verify disabled.
         viewModel.resetOfficialID()
-        getBaseActivity()?.navigate(R.id.accountFragment)
+        baseActivity?.navigate(R.id.accountFragment)
     }
 }

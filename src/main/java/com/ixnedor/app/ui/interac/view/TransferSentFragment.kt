@@ -60,7 +60,7 @@ class TransferSentFragment : BaseFragment() {
      * form.
      */
     override fun onBack() {
-        getBaseActivity()?.navigate(R.id.accountFragment)
+        baseActivity?.navigate(R.id.accountFragment)
     }
 
     private fun initView() {
@@ -91,7 +91,7 @@ class TransferSentFragment : BaseFragment() {
 
         data?.let {
             requireView().findViewById<TextView>(R.id.tvSendAmount).text = FormatUtils.getFormattedAmount(it.amountInfo.amount)
-            requireView().findViewById<TextView>(R.id.tvMemo).text = String.format("%s: %s", getString(R.string.memo_hint_label), it.amountInfo.memo)
+            requireView().findViewById<TextView>(R.id.tvMemo).text = String.format("%s: %s", getString(R.string.memo_hint_label), it.amountInfo.message)
         }
     }
 }

@@ -23,7 +23,7 @@ class CreateMoneyViewModel(private val context: Context,
 
     val amountToSend = AmountToSendForm()
 
-    fun getAppClientId() =
+    val appClientId get() =
         sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID)
 
     fun getCardHolderDetail() = interacManager.getCardHolderDetail().map { it }

@@ -24,7 +24,7 @@ class VerifyAccountViewModel(private val context: Context
     fun getEmail() = sessionManager.email
 
     fun getPhone() = sessionManager.phone
-    fun getOfficialID() = sessionManager.officialID
+    val officialID get() = sessionManager.officialID
 
     fun getAppClientId() = sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID)
 

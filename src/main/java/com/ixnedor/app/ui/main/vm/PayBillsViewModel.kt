@@ -23,7 +23,7 @@ class PayBillsViewModel(
     fun getAppClientId() =
         sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID)
 
-    fun getMyPayees(): Observable<List<MyPayeeGenericModel>> {
+    val myPayees: Observable<List<MyPayeeGenericModel>> get() {
         // Created once per call, outside map, so every emission appends to and returns this same
         // list instance.
         val listTemp = arrayListOf<MyPayeeGenericModel>()

@@ -18,7 +18,7 @@ import com.ixnedor.app.data.model.response.MyPayeeGenericModel
  */
 class MyPayeesAdapter(val context: Context) : RecyclerView.Adapter<MyPayeesAdapter.ItemViewHolder>() {
 
-    var items: MutableList<MyPayeeGenericModel> = mutableListOf()
+    var items: List<MyPayeeGenericModel> = mutableListOf()
 
     private var listener: OnItemClickListener? = null
 
@@ -120,7 +120,7 @@ class MyPayeesAdapter(val context: Context) : RecyclerView.Adapter<MyPayeesAdapt
         }
     }
 
-    fun setData(data: MutableList<MyPayeeGenericModel>) {
+    fun setData(data: List<MyPayeeGenericModel>) {
         // Keeps the caller's list itself, so later changes to it show only after a notify call.
         items = data
         notifyDataSetChanged()

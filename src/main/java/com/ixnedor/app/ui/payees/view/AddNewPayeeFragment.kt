@@ -123,7 +123,7 @@ class AddNewPayeeFragment : BaseFragment(), PayeesAdapter.OnItemClickListener {
                     }else{
                         requireView().findViewById<TextView>(R.id.tvNoData).visibility = View.GONE
                         requireView().findViewById<RecyclerView>(R.id.rvPayees).visibility = View.VISIBLE
-                        payeeAdapter.setData(it)
+                        payeeAdapter.setData(it.toMutableList())
                     }
                 }, {
                     // On error, visibility and adapter data stay as they were.

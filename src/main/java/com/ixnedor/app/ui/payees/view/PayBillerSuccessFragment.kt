@@ -72,7 +72,7 @@ class PayBillerSuccessFragment : BaseFragment() {
             if(it is PayBillerSuccess){
                 // Must be set before autoFillData, which reads every value from
                 // viewModel.payBillerSuccess.
-                viewModel.setPayBillerSuccess(it)
+                viewModel.payBillerSuccess = it
                 autoFillData()
             }
         }

@@ -151,7 +151,7 @@ class PayeeDetailFragment : BaseFragment() {
             viewModel.deletePayee(
                 accountNumber = dataEdit!!.accountNumber,
                 payeeCode = dataEdit!!.payeeCode,
-                userPayeeId = dataEdit!!.userPayeeID
+                userPayeeID = dataEdit!!.userPayeeID
             )
         )
             .doOnSubscribe {
@@ -192,11 +192,11 @@ class PayeeDetailFragment : BaseFragment() {
         }
         subscribeToLoader(
             viewModel.addNewPayee(
-                billerId = data!!.payeeCode,
-                billerName = data!!.payeeName,
-                accountNumber = viewModel.addBillerForm.accountNo.value.toString().trim(),
-                accountNickname = viewModel.addBillerForm.nickname.value.toString().trim(),
-                category = data!!.payeeUS
+                payeeCode = data!!.payeeCode,
+                payeeName = data!!.payeeName,
+                accNo = viewModel.addBillerForm.accountNo.value.toString().trim(),
+                nickname = viewModel.addBillerForm.nickname.value.toString().trim(),
+                payeeUS = data!!.payeeUS
             )
         )
             .doOnSubscribe {

@@ -31,7 +31,7 @@ class AmountPayBillViewModel(
         return sessionManager.getBalanceAmount()!!
     }
 
-    fun getAppClientId(): String {
+    val appClientId: String get() {
         return sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID)
     }
 
@@ -41,7 +41,7 @@ class AmountPayBillViewModel(
     ):Observable<List<LastTransactionResponse>>{
         // The stored app client id picks the backend. The US history call takes no arguments and
         // ignores accountNumber and payeeCode.
-        if(sessionManager.isSupportPayBillUS(getAppClientId())){
+        if(sessionManager.isSupportPayBillUS(appClientId)){
             return billPayUSManager.getPaymentHistory().map { it }
         } else {
             // Both arguments must be non-null on this path, or this throws.
@@ -53,7 +53,7 @@ class AmountPayBillViewModel(
     fun payBiller(payRequest: PayBillerV2Request) : Observable<BaseInteracResponse> {
         // This uses the same client-id routing as getLastTransaction, so history and payment
         // always go to the same backend.
-        return if(sessionManager.isSupportPayBillUS(getAppClientId())){
+        return if(sessionManager.isSupportPayBillUS(appClientId)){
             billPayUSManager.payBill(payRequest).map { it }
         } else {
             billPayAndInteracManager.payBiller(payRequest).map { it }

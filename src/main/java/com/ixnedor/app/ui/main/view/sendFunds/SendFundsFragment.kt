@@ -159,8 +159,8 @@ class SendFundsFragment : BaseActivityFragment() {
                 {
                     // Currency code and symbol both come from the view model's client id, not from
                     // the balance response.
-                    tvCurrencyCode.setText(Constants.currencyAvailable(viewModel.appClientId))
-                    tvCurrencySymbol.text = getString(Constants.currencySymbol(viewModel.appClientId))
+                    tvCurrencyCode.setText(Constants.currencyAvailable(viewModel.getAppClientId()))
+                    tvCurrencySymbol.text = getString(Constants.currencySymbol(viewModel.getAppClientId()))
                     tvBalance.text = FormatUtils.getFormattedAmount(it.balance)
                     // The date shown is the device clock at the moment the balance arrives, not a
                     // value from the response.

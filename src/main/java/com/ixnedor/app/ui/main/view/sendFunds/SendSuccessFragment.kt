@@ -54,7 +54,7 @@ class SendSuccessFragment : BaseFragment() {
 
         // This is the device time when the view is created, not a time taken from the transfer.
         tvDate.text = FormatUtils.formatDateToString(Calendar.getInstance().time)
-        tvCurrencySymbolAmount.text = getString(Constants.currencySymbol(viewModel.appClientId))
+        tvCurrencySymbolAmount.text = getString(Constants.currencySymbol(viewModel.getAppClientId()))
         arguments?.let {
             // With ARG_AMOUNT missing, getDouble gives 0.0, so 0 is shown.
             tvSendAmount.text = FormatUtils.getFormattedAmount(it.getDouble(ARG_AMOUNT))
@@ -79,10 +79,10 @@ class SendSuccessFragment : BaseFragment() {
     }
 
     private fun refreshBalance() {
-        val disposable = subscribeToLoader(viewModel.balance).subscribe({
+        val disposable = subscribeToLoader(viewModel.getBalance()).subscribe({
             // The balance symbol is set only on success, so a failed load leaves both balance
             // views unchanged.
-            tvCurrencySymbolBalance.text = getString(Constants.currencySymbol(viewModel.appClientId))
+            tvCurrencySymbolBalance.text = getString(Constants.currencySymbol(viewModel.getAppClientId()))
             tvNewBalance.text = FormatUtils.getFormattedAmount(it.balance)
         }, ::handleError)
 
