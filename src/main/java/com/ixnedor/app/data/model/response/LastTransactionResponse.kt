@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Capitalized property names must match the JSON keys exactly, letter for letter.
+ * Property names, or their SerializedName, must match the JSON keys exactly, letter for letter.
  */
 data class LastTransactionResponse(
     @SerializedName("TransactionDateTime") val transactionDateTime: String,

@@ -15,7 +15,7 @@ class CreateMoneyViewModel(private val context: Context,
                            private val sessionManager: SessionManager): BaseViewModel() {
 
     /**
-     * Built once per view model; getAppClientId reads through it on every call.
+     * Built once per view model; appClientId reads through it on every call.
      */
     val sharedPrefUtils = SharedPrefUtils(context, true, "")
 
