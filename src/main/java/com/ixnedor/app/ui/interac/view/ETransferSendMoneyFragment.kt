@@ -242,7 +242,7 @@ class ETransferSendMoneyFragment : BaseFragment() {
                             userViewModel.email,
                             edtAmount.text.toString().trim().replace(",", "").toDouble(),
                             edtMemo.text.toString(),
-                            userViewModel.getName(),
+                            userViewModel.name,
                             edtSecurityQuestion.text.toString().trim(),
                             edtAnswer.text.toString().trim()
                         )
