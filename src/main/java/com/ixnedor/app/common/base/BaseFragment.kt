@@ -105,6 +105,8 @@ abstract class BaseFragment : Fragment() {
         }
     }
 
+    fun <T> Observable<T>.subscribeToLoader() = subscribeToLoader(this)
+
     fun subscribeToLoader(c: Completable): Completable {
         return c.doOnSubscribe { isLoading.set(true) }.doFinally { isLoading.set(false) }
     }

@@ -9,7 +9,7 @@ import java.io.Serializable
  */
 data class FundsToCardResponseModel(
     val Type: String,
-    val StatusCode: Int,
+    @SerializedName("StatusCode") val statusCode: Int,
     val Status: String,
     @SerializedName("Detail") val detail : Boolean,
     val TraceId : String

@@ -1,9 +1,11 @@
 package com.ixnedor.app.data.model.response
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Points and their dollar equivalent, both held as Double values.
  */
 data class RedeemResponse(
-    val Points: Double,
-    val DollarValue: Double
+    @SerializedName("Points") val points: Double,
+    @SerializedName("DollarValue") val dollarValue: Double
 )

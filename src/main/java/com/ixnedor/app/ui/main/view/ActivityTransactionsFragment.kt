@@ -33,9 +33,7 @@ class ActivityTransactionsFragment : BaseActivityFragment() {
     private var type = 0
     val viewModel by inject<ActivityTransactionsViewModel>()
 
-    override
-    val vm: ActivityTransactionsViewModel
-        get() = viewModel
+    override fun getVm(): ActivityTransactionsViewModel = viewModel
 
     companion object {
         const val ARG_TYPE = "type"
@@ -88,21 +86,21 @@ class ActivityTransactionsFragment : BaseActivityFragment() {
      * only when reloadData is true and otherwise emit an empty list, so further pages add nothing.
      * Unknown types always emit an empty list.
      */
-    override fun getObservable(startDate: DateTime, endDate: DateTime, lastDate: DateTime?, reloadData: Boolean): Observable<MutableList<ListElement>> {
+    override fun getObservable(startDate: DateTime, endDate: DateTime, lastDate: DateTime?, reloadData: Boolean): Observable<List<ListElement>> {
         return when (type) {
             Constants.ActivityMenuIndex.MENU_ALL.ordinal -> {
-                vm.getTransactions(startDate, endDate, lastDate)
+                viewModel.getTransactions(startDate, endDate, lastDate)
             }
 
             else -> {
                 if (reloadData) {
                     when (type) {
                         Constants.ActivityMenuIndex.MENU_MONEY_IN.ordinal -> {
-                            vm.getTransactionsPositive(startDate, endDate)
+                            viewModel.getTransactionsPositive(startDate, endDate)
                         }
 
                         Constants.ActivityMenuIndex.MENU_MONEY_OUT.ordinal -> {
-                            vm.getTransactionsNegative(startDate, endDate)
+                            viewModel.getTransactionsNegative(startDate, endDate)
                         }
 
                         else -> Observable.just(arrayListOf())
@@ -117,21 +115,21 @@ class ActivityTransactionsFragment : BaseActivityFragment() {
         // back to the unfiltered cache, like the all tab.
         val data = when (type) {
             Constants.ActivityMenuIndex.MENU_ALL.ordinal -> {
-                vm.addTransactionHeadings(vm.getHistoriesFromCached())
+                viewModel.addTransactionHeadings(viewModel.getHistoriesFromCached())
             }
 
             Constants.ActivityMenuIndex.MENU_MONEY_IN.ordinal -> {
-                val list = vm.filterTransactions(vm.getHistoriesFromCached(), true)
-                vm.addTransactionHeadings(list)
+                val list = viewModel.filterTransactions(viewModel.getHistoriesFromCached(), true)
+                viewModel.addTransactionHeadings(list)
             }
 
             Constants.ActivityMenuIndex.MENU_MONEY_OUT.ordinal -> {
-                val list = vm.filterTransactions(vm.getHistoriesFromCached(), false)
-                vm.addTransactionHeadings(list)
+                val list = viewModel.filterTransactions(viewModel.getHistoriesFromCached(), false)
+                viewModel.addTransactionHeadings(list)
             }
 
             else -> {
-                vm.addTransactionHeadings(vm.getHistoriesFromCached())
+                viewModel.addTransactionHeadings(viewModel.getHistoriesFromCached())
             }
         }
         loadFromStaticItems(data)
@@ -140,9 +138,9 @@ class ActivityTransactionsFragment : BaseActivityFragment() {
 
     private fun setupRecycler() {
         val cl = resources.getIntArray(R.array.contact_colors)
-        rv.layoutManager = LinearLayoutManager(activity)
-        val adapter = TransactionAdapter(requireContext(), getItems(), cl)
-        rv.adapter = adapter
+        getRv().layoutManager = LinearLayoutManager(activity)
+        val adapter = TransactionAdapter(requireContext(), items, cl)
+        getRv().adapter = adapter
         // Registered each time the view is set up and undone in onDestroyView, so registration
         // follows the view's lifetime, not the fragment's.
         if (!actReceiver.isOrderedBroadcast) requireContext().registerReceiver(actReceiver, IntentFilter("action_reload_transaction_data"))
@@ -157,8 +155,7 @@ class ActivityTransactionsFragment : BaseActivityFragment() {
     /**
      * Looked up on every access. requireView throws if this is read while no view exists.
      */
-    override val rv: RecyclerView
-        get() = requireView().findViewById(R.id.rvTransactions)
+    override fun getRv(): RecyclerView = requireView().findViewById(R.id.rvTransactions)
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -168,6 +165,6 @@ class ActivityTransactionsFragment : BaseActivityFragment() {
     }
 
     override fun searchTransactions(list: ArrayList<ListElement>, text: String): ArrayList<ListElement> {
-        return vm.searchTransactions(list, text)
+        return viewModel.searchTransactions(list, text)
     }
 }

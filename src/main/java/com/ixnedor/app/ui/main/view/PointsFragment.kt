@@ -34,8 +34,7 @@ class PointsFragment : BaseFragment() {
     var tabIndexSelected = Constants.PointsMenuIndex.HISTORY.ordinal
     lateinit var pagerAdapter: MyPagerAdapter
 
-    override val title: String
-        get() {
+    override fun getTitle(): String {
             return getString(R.string.lbl_points_title)
         }
 
@@ -70,7 +69,7 @@ class PointsFragment : BaseFragment() {
     }
 
     private fun setData() {
-        compositeDisposable.add(viewModel.balance.subscribeToLoader()
+        compositeDisposable.add(viewModel.getBalance().subscribeToLoader()
             .subscribe({ response ->
                 tvPointBalance.text = response.point.toString()
 

@@ -120,7 +120,7 @@ class RedeemFragment : BaseFragment(), RedeemAdapter.OnItemClickListener {
     }
 
     private fun refreshBalance() {
-        val disposable = subscribeToLoader(viewModel.balance)
+        val disposable = subscribeToLoader(viewModel.getBalance())
                 .subscribe({ response: BalanceResponse ->
                     displayUICongratulationRedeem(response.balance)
                 }) { throwable: Throwable -> handleError(throwable) }

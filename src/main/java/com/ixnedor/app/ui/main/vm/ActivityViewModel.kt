@@ -21,7 +21,7 @@ class ActivityViewModel(
 
     private val sharedPrefUtils = SharedPrefUtils(context, true, "")
 
-    fun getAppClientId() =
+    val appClientId get() =
         sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID)
 
     fun getBalanceAmount() =
@@ -30,13 +30,13 @@ class ActivityViewModel(
     fun getBalanceDate() =
         sessionManager.getBalanceDate()
 
-    fun getPointBalance() =
+    val pointBalance get() =
         sessionManager.getPointBalance()
 
     fun getReserveBalance() =
         sessionManager.getReserveBalance()
 
-    fun isEnableWallet(): Boolean {
+    val isEnableWallet: Boolean get() {
         // Defaults to true when there is no card holder, detail or user services, so the wallet
         // shows unless walletEnabled is explicitly false.
         return getUserServices()?.walletEnabled ?: true
@@ -48,7 +48,7 @@ class ActivityViewModel(
 
     fun getBalance(): Observable<BalanceResponse> {
         return apiManager.getBalance(
-            getAppClientId()
+            appClientId
         ).map {
             // Caches the fresh balance in the session before passing it on, so anything reading
             // the session after this emission sees the new values. This only happens once the
