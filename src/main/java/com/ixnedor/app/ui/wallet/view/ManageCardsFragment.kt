@@ -105,7 +105,7 @@ class ManageCardsFragment : BaseFragment() {
 
     private fun reloadBalance() {
         compositeDisposable.add(
-            subscribeToLoader(viewModel.balance).subscribe({
+            subscribeToLoader(viewModel.getBalance()).subscribe({
                 // Taken when the balance arrives, so the date shows when these figures were
                 // fetched.
                 val date = Calendar.getInstance().time
