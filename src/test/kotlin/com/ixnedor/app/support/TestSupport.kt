@@ -15,12 +15,20 @@ import com.ixnedor.app.ui.splash.view.SplashActivity
 import com.ixnedor.stubs.server.StubServer
 import io.reactivex.Observable
 import io.reactivex.observers.TestObserver
+import io.reactivex.schedulers.Schedulers
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 
-/** The stub server on a free port, and the app pointed at it. */
-fun startServer(): StubServer = StubServer.start(0).also { System.setProperty("api.base.url", "http://127.0.0.1:${it.port}/") }
+/**
+ * The stub server on a free port, and the app pointed at it. Timers that earlier tests' activities
+ * left running (MainActivity's 3-minute sign-out) are dropped with the old scheduler threads.
+ */
+fun startServer(): StubServer {
+    Schedulers.shutdown()
+    Schedulers.start()
+    return StubServer.start(0).also { System.setProperty("api.base.url", "http://127.0.0.1:${it.port}/") }
+}
 
 /** Runs the main looper until the stream ends (managers deliver on the main thread). */
 fun <T> Observable<T>.await(): TestObserver<T> {
