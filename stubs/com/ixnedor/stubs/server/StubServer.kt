@@ -80,6 +80,9 @@ class StubServer private constructor(port: Int, seedFile: File) {
 
     fun stop() = http.stop(0)
 
+    /** The cardholder's state as the server holds it now. */
+    fun cardholderOf(card: String) = seed.cardholders.first { it.card == card }
+
     private fun handle(ex: HttpExchange) {
         val (code, body) = try {
             route(ex)

@@ -1,0 +1,226 @@
+package com.ixnedor.app.ui.main
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.FirebaseMessaging
+import com.ixnedor.app.R
+import com.ixnedor.app.common.util.SharedPrefUtils
+import com.ixnedor.app.data.managers.ApiManager
+import com.ixnedor.app.data.managers.SessionManager
+import com.ixnedor.app.support.await
+import com.ixnedor.app.support.currentFragment
+import com.ixnedor.app.support.idleFor
+import com.ixnedor.app.support.startServer
+import com.ixnedor.app.support.visibleTexts
+import com.ixnedor.app.ui.main.view.MainActivity
+import com.ixnedor.app.ui.main.view.UserDetailsFragment
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+// TEMPORARY until support's loginAs lands
+fun loginAs(card: String, cvv: String, password: String, client: String = "73"): Activity {
+    val koin = GlobalContext.get()
+    koin.get<SessionManager>().setCredentials(card, cvv, password)
+    SharedPrefUtils(RuntimeEnvironment.getApplication()).putStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID, client)
+    koin.get<ApiManager>().getBalance(client).await()
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idleFor() }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val server = startServer()
+
+    @After fun tearDown() {
+        server.stop()
+        stopKoin()
+        RxJavaPlugins.reset()
+    }
+
+    private fun alex() = loginAs("12345678", "123", "Maple#2024")
+    private fun screen(main: Activity): View = currentFragment(main)!!.requireView()
+    private fun tap(view: View, id: Int) = view.findViewById<View>(id).performClick().also { idleFor() }
+    private fun tapDialog(id: Int) = tap(ShadowDialog.getLatestDialog().window!!.decorView, id)
+    private fun destination(main: Activity) = main.findNavController(R.id.navHostFragment).currentDestination!!.id
+    private fun started(main: Activity): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(main).nextStartedActivity
+
+    @Test fun homeShowsTheCardholdersAccount() {
+        val texts = visibleTexts(alex())
+        listOf("Alex Martin", "**** **** **** 5678", "$842.15", "3200", "$500.00", "Off").forEach { assertTrue(it, it in texts) }
+    }
+
+    @Test fun homeListsRecentTransactionsFromTheServer() {
+        val texts = visibleTexts(alex())
+        listOf("Corner Grocer", "-$54.20", "City Transit", "-$3.75").forEach { assertTrue(it, it in texts) }
+    }
+
+    @Test fun lockMyCardFromHome() {
+        val main = alex()
+        screen(main).findViewById<CompoundButton>(R.id.switchLock).isChecked = true
+        tapDialog(R.id.tvYes)
+        assertEquals("Hold", server.cardholderOf("12345678").status)
+        assertEquals("On", screen(main).findViewById<TextView>(R.id.tvLockStatus).text)
+        assertFalse(screen(main).findViewById<View>(R.id.switchLock).isEnabled)
+    }
+
+    @Test fun lockMyCardFromMore() {
+        val main = alex()
+        main.findViewById<BottomNavigationView>(R.id.navBottom).selectedItemId = R.id.action_more
+        idleFor()
+        screen(main).findViewById<CompoundButton>(R.id.switchLock).isChecked = true
+        tapDialog(R.id.tvYes)
+        assertEquals("Hold", server.cardholderOf("12345678").status)
+        assertEquals("Suspended", screen(main).findViewById<TextView>(R.id.tvStatus).text)
+    }
+
+    @Test fun callSupportFromTheLeftMenuOpensTheDialer() {
+        val main = alex()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
+        tap(screen(main), R.id.ivLeftMenu)
+        tap(main.window.decorView, R.id.llItemSupport)
+        tap(main.window.decorView, R.id.btnCall)
+        val call = started(main)
+        assertEquals(Intent.ACTION_CALL, call.action)
+        assertEquals("tel:+15555550123", call.dataString)
+    }
+
+    @Test fun leftMenuOpensProfileFaqAndLogout() {
+        val main = alex()
+        tap(screen(main), R.id.ivLeftMenu)
+        tap(main.window.decorView, R.id.llItemUserDetails)
+        assertEquals(R.id.userDetailsFragment, destination(main))
+        tap(main.window.decorView, R.id.llItemFAQ)
+        assertEquals(R.id.displayWebContentFragment, destination(main))
+        assertEquals("http://localhost/faq", shadowOf(screen(main).findViewById<android.webkit.WebView>(R.id.wvContent)).lastLoadedUrl)
+        tap(main.window.decorView, R.id.btnLogout)
+        tapDialog(R.id.tvYes)
+        assertEquals("com.ixnedor.app.ui.login.view.LoginActivity", started(main).component!!.className)
+        assertTrue(main.isFinishing)
+    }
+
+    @Test fun offerTilesAndQuickActionsOpenTheirScreens() {
+        val main = alex()
+        val offers = screen(main).findViewById<RecyclerView>(R.id.rvOffers)
+        listOf(R.id.shopEarnFragment, R.id.findATMFragment, R.id.pointsFragment).forEachIndexed { i, target ->
+            if (i > 0) main.findViewById<BottomNavigationView>(R.id.navBottom).selectedItemId = R.id.action_account
+            idleFor()
+            screen(main).findViewById<RecyclerView>(R.id.rvOffers).findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+            idleFor()
+            assertEquals(target, destination(main))
+        }
+        mapOf(R.id.llActionFindATM to R.id.findATMFragment, R.id.llActionRedeemPoints to R.id.pointsFragment,
+            R.id.llActionPointsBalance to R.id.pointsFragment, R.id.llActionAvailableBalance to R.id.activityFragment).forEach { (action, target) ->
+            main.findViewById<BottomNavigationView>(R.id.navBottom).selectedItemId = R.id.action_account
+            idleFor()
+            tap(screen(main), action)
+            assertEquals(target, destination(main))
+        }
+    }
+
+    @Test fun bottomNavigationReachesEachTabAndPayBillsIsComingSoon() {
+        val main = alex()
+        val nav = main.findViewById<BottomNavigationView>(R.id.navBottom)
+        mapOf(R.id.action_activity to R.id.activityFragment, R.id.action_points to R.id.pointsFragment,
+            R.id.action_more to R.id.userDetailsFragment, R.id.action_account to R.id.accountFragment).forEach { (item, target) ->
+            nav.selectedItemId = item
+            idleFor()
+            assertEquals(target, destination(main))
+        }
+        nav.selectedItemId = R.id.action_paybill
+        idleFor()
+        assertEquals("This feature is coming soon.", ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.accountFragment, destination(main))
+    }
+
+    @Test fun loginRegistersTheDeviceForPush() {
+        alex()
+        assertEquals(FirebaseMessaging.getInstance().token.result, server.cardholderOf("12345678").pushToken)
+    }
+
+    @Test fun moreShowsTheProfileComingSoonItemsReferLinkAndAppTour() {
+        val main = alex()
+        main.findViewById<BottomNavigationView>(R.id.navBottom).selectedItemId = R.id.action_more
+        idleFor()
+        val texts = visibleTexts(main)
+        listOf("alex.martin@example.com", "6135550101", "Visa (**** **** **** 5678)", "$842.15", "3200").forEach { assertTrue(it, it in texts) }
+        tap(screen(main), R.id.containerEmail)
+        assertEquals("This feature is coming soon.", ShadowToast.getTextOfLatestToast())
+        tap(screen(main), R.id.tvReferAFriend)
+        val refer = started(main)
+        assertEquals(Intent.ACTION_VIEW, refer.action)
+        assertEquals("http://localhost/refer", refer.dataString)
+        tap(screen(main), R.id.tvAppTour)
+        assertEquals(R.id.accountFragment, destination(main))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test fun themeSwitchRestartsInTheOtherThemeAndKeepsIt() {
+        val main = alex()
+        main.findViewById<BottomNavigationView>(R.id.navBottom).selectedItemId = R.id.action_more
+        idleFor()
+        screen(main).findViewById<CompoundButton>(R.id.radioLightTheme).isChecked = true
+        assertTrue(main.isFinishing)
+        val restarted = started(main)
+        assertEquals(MainActivity::class.java.name, restarted.component!!.className)
+        val again = Robolectric.buildActivity(MainActivity::class.java, restarted).setup().get()
+        assertEquals(R.style.AppThemeLight, again.themeResId)
+    }
+
+    @Test fun client73GetsFindAtmAndAnEmptyPlusMenu() {
+        val main = alex()
+        assertEquals(3, screen(main).findViewById<RecyclerView>(R.id.rvOffers).adapter!!.itemCount)
+        assertEquals(View.VISIBLE, screen(main).findViewById<View>(R.id.llActionFindATM).visibility)
+        tap(main.window.decorView, R.id.ivTransfer)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.llMenuLockCard).visibility)
+    }
+
+    @Test fun client131GetsNoFindAtmAndLocksFromThePlusMenu() {
+        val main = loginAs("87654321", "456", "River!77", "131")
+        assertEquals(2, screen(main).findViewById<RecyclerView>(R.id.rvOffers).adapter!!.itemCount)
+        assertEquals(View.GONE, screen(main).findViewById<View>(R.id.llActionFindATM).visibility)
+        tap(main.window.decorView, R.id.ivTransfer)
+        tap(main.window.decorView, R.id.ivLockCard)
+        tapDialog(R.id.tvYes)
+        assertEquals("Hold", server.cardholderOf("87654321").status)
+        assertEquals("On", main.findViewById<TextView>(R.id.tvLockStatus).text)
+    }
+
+    @Test fun threeIdleMinutesLogOutAndATouchRestartsTheClock() {
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        val main = alex()
+        clock.advanceTimeBy(2, TimeUnit.MINUTES)
+        main.onUserInteraction()
+        idleFor()
+        clock.advanceTimeBy(2, TimeUnit.MINUTES)
+        idleFor()
+        assertFalse(main.isFinishing)
+        clock.advanceTimeBy(1, TimeUnit.MINUTES)
+        idleFor()
+        assertEquals("You have been signed out.", ShadowToast.getTextOfLatestToast())
+        assertEquals("com.ixnedor.app.ui.login.view.LoginActivity", started(main).component!!.className)
+        assertTrue(main.isFinishing)
+    }
+}
