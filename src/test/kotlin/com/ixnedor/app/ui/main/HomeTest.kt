@@ -3,6 +3,7 @@ package com.ixnedor.app.ui.main
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -63,6 +64,8 @@ class HomeTest {
     private fun screen(main: Activity): View = currentFragment(main)!!.requireView()
     private fun tap(view: View, id: Int) = view.findViewById<View>(id).performClick().also { idleFor() }
     private fun tapDialog(id: Int) = tap(ShadowDialog.getLatestDialog().window!!.decorView, id)
+    /** Lets a screen finish what it starts (Find ATM fetches 2 s after the map settles). */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS).also { idleFor(500) }
     private fun destination(main: Activity) = main.findNavController(R.id.navHostFragment).currentDestination!!.id
     private fun started(main: Activity): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(main).nextStartedActivity
 
@@ -122,20 +125,23 @@ class HomeTest {
 
     @Test fun offerTilesAndQuickActionsOpenTheirScreens() {
         val main = alex()
-        val offers = screen(main).findViewById<RecyclerView>(R.id.rvOffers)
         listOf(R.id.shopEarnFragment, R.id.findATMFragment, R.id.pointsFragment).forEachIndexed { i, target ->
-            if (i > 0) main.findViewById<BottomNavigationView>(R.id.navBottom).selectedItemId = R.id.action_account
+            val offers = screen(main).findViewById<RecyclerView>(R.id.rvOffers).apply { scrollToPosition(i) }
             idleFor()
-            screen(main).findViewById<RecyclerView>(R.id.rvOffers).findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+            offers.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
             idleFor()
             assertEquals(target, destination(main))
+            settle()
+            main.onBackPressed()
+            idleFor()
         }
         mapOf(R.id.llActionFindATM to R.id.findATMFragment, R.id.llActionRedeemPoints to R.id.pointsFragment,
             R.id.llActionPointsBalance to R.id.pointsFragment, R.id.llActionAvailableBalance to R.id.activityFragment).forEach { (action, target) ->
-            main.findViewById<BottomNavigationView>(R.id.navBottom).selectedItemId = R.id.action_account
-            idleFor()
             tap(screen(main), action)
             assertEquals(target, destination(main))
+            settle()
+            main.onBackPressed()
+            idleFor()
         }
     }
 
