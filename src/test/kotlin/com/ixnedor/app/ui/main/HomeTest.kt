@@ -7,22 +7,17 @@ import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.FirebaseMessaging
 import com.ixnedor.app.R
-import com.ixnedor.app.common.util.SharedPrefUtils
-import com.ixnedor.app.data.managers.ApiManager
-import com.ixnedor.app.data.managers.SessionManager
-import com.ixnedor.app.support.await
 import com.ixnedor.app.support.currentFragment
 import com.ixnedor.app.support.idleFor
+import com.ixnedor.app.support.loginAs
 import com.ixnedor.app.support.startServer
 import com.ixnedor.app.support.visibleTexts
 import com.ixnedor.app.ui.main.view.MainActivity
-import com.ixnedor.app.ui.main.view.UserDetailsFragment
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import java.util.concurrent.TimeUnit
@@ -32,7 +27,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -40,15 +34,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-
-// TEMPORARY until support's loginAs lands
-fun loginAs(card: String, cvv: String, password: String, client: String = "73"): Activity {
-    val koin = GlobalContext.get()
-    koin.get<SessionManager>().setCredentials(card, cvv, password)
-    SharedPrefUtils(RuntimeEnvironment.getApplication()).putStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID, client)
-    koin.get<ApiManager>().getBalance(client).await()
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idleFor() }
-}
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -202,8 +187,13 @@ class HomeTest {
         assertEquals(View.GONE, main.findViewById<View>(R.id.llMenuLockCard).visibility)
     }
 
+    @Test fun walletOffHidesTheWalletRow() {
+        val main = loginAs("11112222", "789", "Quiet*Fox9")
+        assertEquals(View.GONE, screen(main).findViewById<View>(R.id.llWallet).visibility)
+    }
+
     @Test fun client131GetsNoFindAtmAndLocksFromThePlusMenu() {
-        val main = loginAs("87654321", "456", "River!77", "131")
+        val main = loginAs("87654321", "456", "River!77")
         assertEquals(2, screen(main).findViewById<RecyclerView>(R.id.rvOffers).adapter!!.itemCount)
         assertEquals(View.GONE, screen(main).findViewById<View>(R.id.llActionFindATM).visibility)
         tap(main.window.decorView, R.id.ivTransfer)
