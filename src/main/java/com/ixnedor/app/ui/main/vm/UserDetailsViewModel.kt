@@ -23,7 +23,7 @@ class UserDetailsViewModel(
     val session
         get() = sessionManager
 
-    fun getName(): String? {
+    val name: String get() {
         return sessionManager.getName()
     }
 
