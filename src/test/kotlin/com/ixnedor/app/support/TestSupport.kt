@@ -15,7 +15,9 @@ import com.ixnedor.app.ui.splash.view.SplashActivity
 import com.ixnedor.stubs.server.StubServer
 import io.reactivex.Observable
 import io.reactivex.observers.TestObserver
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 
@@ -42,8 +44,22 @@ fun idleFor(millis: Long = 300) {
     } while (System.currentTimeMillis() < end)
 }
 
+private val running = ArrayList<ActivityController<*>>()
+
+private fun <T : Activity> launch(controller: ActivityController<T>): T {
+    running.add(controller)
+    return controller.setup().get().also { idleFor() }
+}
+
 /** Starts the launcher activity, as the device does when the app's icon is tapped. */
-fun startApp(): Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get().also { idleFor() }
+fun startApp(): Activity = launch(Robolectric.buildActivity(SplashActivity::class.java))
+
+/** Ends the test's app: destroys its activities (so no timer of theirs outlives the test) and Koin. */
+fun closeApp() {
+    running.asReversed().forEach { runCatching { if (!it.get().isDestroyed) it.pause().stop().destroy() } }
+    running.clear()
+    stopKoin()
+}
 
 /** The next activity that [from] (or anything else) starts within about [millis]. */
 fun nextStarted(from: Activity, millis: Long = 4000): Intent? {
@@ -57,11 +73,13 @@ fun nextStarted(from: Activity, millis: Long = 4000): Intent? {
 }
 
 /** Starts the activity that [from] (or anything else) asked for, and returns it running. */
-fun follow(from: Activity): Activity {
-    val started = requireNotNull(nextStarted(from)) { "${from.javaClass.simpleName} started no activity" }
+fun follow(from: Activity): Activity = open(requireNotNull(nextStarted(from)) { "${from.javaClass.simpleName} started no activity" })
+
+/** Starts the activity that [intent] names. */
+fun open(intent: Intent): Activity {
     @Suppress("UNCHECKED_CAST")
-    val type = Class.forName(started.component!!.className) as Class<Activity>
-    return Robolectric.buildActivity(type, started).setup().get().also { idleFor() }
+    val type = Class.forName(intent.component!!.className) as Class<Activity>
+    return launch(Robolectric.buildActivity(type, intent))
 }
 
 /** The texts a person sees on the screen, in layout order. */

@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import com.ixnedor.app.R
 import com.ixnedor.app.data.managers.WalletManager
 import com.ixnedor.app.data.model.request.FundsToCardRequest
+import com.ixnedor.app.support.closeApp
 import com.ixnedor.app.support.await
 import com.ixnedor.app.support.click
 import com.ixnedor.app.support.currentFragment
@@ -29,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -42,7 +42,7 @@ class ActivityJobsTest {
 
     @After fun tearDown() {
         server.stop()
-        stopKoin()
+        closeApp()
     }
 
     private fun texts(view: View): List<String> =

@@ -15,6 +15,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
 import com.ixnedor.app.R
+import com.ixnedor.app.support.closeApp
 import com.ixnedor.app.support.click
 import com.ixnedor.app.support.idleFor
 import com.ixnedor.app.support.loginAs
@@ -24,7 +25,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,7 +38,7 @@ class FindATMTest {
 
     @After fun tearDown() {
         server.stop()
-        stopKoin()
+        closeApp()
     }
 
     /** Client 73 taps Home's Find ATM while the device is in Ottawa, near two of the seeded ATMs. */

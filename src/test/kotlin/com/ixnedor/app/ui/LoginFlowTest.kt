@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatButton
 import com.ixnedor.app.R
 import com.ixnedor.app.data.managers.ApiManager
 import com.ixnedor.app.data.managers.SessionManager
+import com.ixnedor.app.support.closeApp
 import com.ixnedor.app.support.await
 import com.ixnedor.app.support.click
 import com.ixnedor.app.support.currentFragment
@@ -32,7 +33,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,7 +48,7 @@ class LoginFlowTest {
 
     @After fun tearDown() {
         server.stop()
-        stopKoin()
+        closeApp()
     }
 
     /** The app's start up to the login form (through the intro on a first run). */

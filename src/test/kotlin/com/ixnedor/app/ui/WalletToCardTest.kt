@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.ixnedor.app.R
+import com.ixnedor.app.support.closeApp
 import com.ixnedor.app.support.click
 import com.ixnedor.app.support.currentFragment
 import com.ixnedor.app.support.idleFor
@@ -18,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -29,7 +29,7 @@ class WalletToCardTest {
 
     @After fun tearDown() {
         server.stop()
-        stopKoin()
+        closeApp()
     }
 
     /** Home's load-card icon opens the tour first; "Take me to my wallet" opens the wallet screen. */

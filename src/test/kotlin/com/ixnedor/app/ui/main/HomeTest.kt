@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.FirebaseMessaging
 import com.ixnedor.app.R
+import com.ixnedor.app.support.closeApp
+import com.ixnedor.app.support.open
 import com.ixnedor.app.support.currentFragment
 import com.ixnedor.app.support.idleFor
 import com.ixnedor.app.support.loginAs
@@ -27,8 +29,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,7 +41,7 @@ class HomeTest {
 
     @After fun tearDown() {
         server.stop()
-        stopKoin()
+        closeApp()
         RxJavaPlugins.reset()
     }
 
@@ -175,7 +175,7 @@ class HomeTest {
         assertTrue(main.isFinishing)
         val restarted = started(main)
         assertEquals(MainActivity::class.java.name, restarted.component!!.className)
-        val again = Robolectric.buildActivity(MainActivity::class.java, restarted).setup().get()
+        val again = open(restarted)
         assertEquals(R.style.AppThemeLight, again.themeResId)
     }
 
