@@ -2,7 +2,9 @@ package com.ixnedor.app.support
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -46,9 +48,17 @@ fun idleFor(millis: Long = 300) {
 
 private val running = ArrayList<ActivityController<*>>()
 
-private fun <T : Activity> launch(controller: ActivityController<T>): T {
+private fun <T : Activity> launch(controller: ActivityController<T>, savedState: Bundle? = null): T {
     running.add(controller)
-    return controller.setup().get().also { idleFor() }
+    return (if (savedState == null) controller.setup() else controller.setup(savedState)).get().also { idleFor() }
+}
+
+/** What the system keeps of [activity] when it may destroy it, after a trip through a parcel. */
+fun savedState(activity: Activity): Bundle {
+    val parcel = Parcel.obtain()
+    Bundle().also { running.first { it.get() === activity }.saveInstanceState(it) }.writeToParcel(parcel, 0)
+    parcel.setDataPosition(0)
+    return Bundle.CREATOR.createFromParcel(parcel).also { parcel.recycle() }
 }
 
 /** Starts the launcher activity, as the device does when the app's icon is tapped. */
@@ -75,11 +85,11 @@ fun nextStarted(from: Activity, millis: Long = 4000): Intent? {
 /** Starts the activity that [from] (or anything else) asked for, and returns it running. */
 fun follow(from: Activity): Activity = open(requireNotNull(nextStarted(from)) { "${from.javaClass.simpleName} started no activity" })
 
-/** Starts the activity that [intent] names. */
-fun open(intent: Intent): Activity {
+/** Starts the activity that [intent] names, from [savedState] if the system kept one. */
+fun open(intent: Intent, savedState: Bundle? = null): Activity {
     @Suppress("UNCHECKED_CAST")
     val type = Class.forName(intent.component!!.className) as Class<Activity>
-    return launch(Robolectric.buildActivity(type, intent))
+    return launch(Robolectric.buildActivity(type, intent), savedState)
 }
 
 /** The texts a person sees on the screen, in layout order. */

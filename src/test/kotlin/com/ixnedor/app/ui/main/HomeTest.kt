@@ -13,6 +13,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.FirebaseMessaging
 import com.ixnedor.app.R
 import com.ixnedor.app.support.closeApp
+import org.koin.core.context.GlobalContext
+import com.ixnedor.app.data.managers.SessionManager
+import com.ixnedor.app.support.savedState
 import com.ixnedor.app.support.open
 import com.ixnedor.app.support.currentFragment
 import com.ixnedor.app.support.idleFor
@@ -201,6 +204,18 @@ class HomeTest {
         tapDialog(R.id.tvYes)
         assertEquals("Hold", server.cardholderOf("87654321").status)
         assertEquals("On", main.findViewById<TextView>(R.id.tvLockStatus).text)
+    }
+
+    @Test fun aRecreatedHomeGetsTheSessionBackFromItsSavedState() {
+        val main = alex()
+        val saved = savedState(main)
+        val session = GlobalContext.get().get<SessionManager>()
+        val token = session.token
+        session.logout()
+        val again = open(main.intent, saved)
+        assertEquals(token, session.token)
+        assertFalse(again.isFinishing)
+        assertEquals("Alex Martin", again.findViewById<TextView>(R.id.tvProfileName).text.toString())
     }
 
     @Test fun threeIdleMinutesLogOutAndATouchRestartsTheClock() {

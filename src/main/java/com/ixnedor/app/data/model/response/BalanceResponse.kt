@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import java.io.Serializable
+
 /**
  * Every property has a default value and is mutable, so an instance can be built with no arguments
  * and filled in later. Numbers start at zero and strings start empty.
@@ -15,4 +17,4 @@ data class BalanceResponse ( var balance: Double = 0.0,
                              var reason_id: Int = 0,
                              var email_address: String = "",
                              var telephone: String = "",
-                             var token: String = "" )
+                             var token: String = "" ) : Serializable

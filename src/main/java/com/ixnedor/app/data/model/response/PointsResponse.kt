@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import java.io.Serializable
+
 import com.google.gson.annotations.SerializedName
 
 import com.ixnedor.app.ui.main.model.ListElement
@@ -12,4 +14,4 @@ data class PointsResponse(
     @SerializedName("Merchant") val merchant: String,
     @SerializedName("TransactionName") val transactionName: String,
     @SerializedName("Amount") val amount: String
-) : ListElement
+) : ListElement, Serializable

@@ -192,6 +192,13 @@ class MainActivity : BaseActivity() {
 
     override val loadingView: View? get() = findViewById(R.id.loadingView)
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // Read back in onCreate, within 3 minutes, when the system re-creates this activity.
+        outState.putSerializable(ARG_SESSION, vm.session)
+        outState.putLong(ARG_DATE, DateTime.now().millis)
+    }
+
     override fun onResume() {
         super.onResume()
         // Read by the authentication observer to decide whether to open the login screen.
