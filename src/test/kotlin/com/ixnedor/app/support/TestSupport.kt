@@ -2,7 +2,9 @@ package com.ixnedor.app.support
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,20 +17,14 @@ import com.ixnedor.app.ui.splash.view.SplashActivity
 import com.ixnedor.stubs.server.StubServer
 import io.reactivex.Observable
 import io.reactivex.observers.TestObserver
-import io.reactivex.schedulers.Schedulers
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 
-/**
- * The stub server on a free port, and the app pointed at it. Timers that earlier tests' activities
- * left running (MainActivity's 3-minute sign-out) are dropped with the old scheduler threads.
- */
-fun startServer(): StubServer {
-    Schedulers.shutdown()
-    Schedulers.start()
-    return StubServer.start(0).also { System.setProperty("api.base.url", "http://127.0.0.1:${it.port}/") }
-}
+/** The stub server on a free port, and the app pointed at it. */
+fun startServer(): StubServer = StubServer.start(0).also { System.setProperty("api.base.url", "http://127.0.0.1:${it.port}/") }
 
 /** Runs the main looper until the stream ends (managers deliver on the main thread). */
 fun <T> Observable<T>.await(): TestObserver<T> {
@@ -50,8 +46,30 @@ fun idleFor(millis: Long = 300) {
     } while (System.currentTimeMillis() < end)
 }
 
+private val running = ArrayList<ActivityController<*>>()
+
+private fun <T : Activity> launch(controller: ActivityController<T>, savedState: Bundle? = null): T {
+    running.add(controller)
+    return (if (savedState == null) controller.setup() else controller.setup(savedState)).get().also { idleFor() }
+}
+
+/** What the system keeps of [activity] when it may destroy it, after a trip through a parcel. */
+fun savedState(activity: Activity): Bundle {
+    val parcel = Parcel.obtain()
+    Bundle().also { running.first { it.get() === activity }.saveInstanceState(it) }.writeToParcel(parcel, 0)
+    parcel.setDataPosition(0)
+    return Bundle.CREATOR.createFromParcel(parcel).also { parcel.recycle() }
+}
+
 /** Starts the launcher activity, as the device does when the app's icon is tapped. */
-fun startApp(): Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get().also { idleFor() }
+fun startApp(): Activity = launch(Robolectric.buildActivity(SplashActivity::class.java))
+
+/** Ends the test's app: destroys its activities (so no timer of theirs outlives the test) and Koin. */
+fun closeApp() {
+    running.asReversed().forEach { runCatching { if (!it.get().isDestroyed) it.pause().stop().destroy() } }
+    running.clear()
+    stopKoin()
+}
 
 /** The next activity that [from] (or anything else) starts within about [millis]. */
 fun nextStarted(from: Activity, millis: Long = 4000): Intent? {
@@ -65,11 +83,13 @@ fun nextStarted(from: Activity, millis: Long = 4000): Intent? {
 }
 
 /** Starts the activity that [from] (or anything else) asked for, and returns it running. */
-fun follow(from: Activity): Activity {
-    val started = requireNotNull(nextStarted(from)) { "${from.javaClass.simpleName} started no activity" }
+fun follow(from: Activity): Activity = open(requireNotNull(nextStarted(from)) { "${from.javaClass.simpleName} started no activity" })
+
+/** Starts the activity that [intent] names, from [savedState] if the system kept one. */
+fun open(intent: Intent, savedState: Bundle? = null): Activity {
     @Suppress("UNCHECKED_CAST")
-    val type = Class.forName(started.component!!.className) as Class<Activity>
-    return Robolectric.buildActivity(type, started).setup().get().also { idleFor() }
+    val type = Class.forName(intent.component!!.className) as Class<Activity>
+    return launch(Robolectric.buildActivity(type, intent), savedState)
 }
 
 /** The texts a person sees on the screen, in layout order. */

@@ -25,7 +25,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,7 +42,7 @@ class RxLocatorTest {
 
     @After fun tearDown() {
         server.stop()
-        stopKoin()
+        closeApp()
     }
 
     private fun tapRow(a: Activity, rv: Int, pos: Int) {
