@@ -93,14 +93,17 @@ fun open(intent: Intent, savedState: Bundle? = null): Activity {
 }
 
 /** The texts a person sees on the screen, in layout order. */
-fun visibleTexts(activity: Activity): List<String> {
+fun visibleTexts(activity: Activity): List<String> = visibleTexts(activity.window.decorView)
+
+/** The texts a person sees in this view, in layout order. */
+fun visibleTexts(root: View): List<String> {
     val texts = ArrayList<String>()
     fun walk(view: View) {
         if (!view.isShown) return
         if (view is TextView && view.text.isNotBlank()) texts.add(view.text.toString())
         if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
     }
-    walk(activity.window.decorView)
+    walk(root)
     return texts
 }
 

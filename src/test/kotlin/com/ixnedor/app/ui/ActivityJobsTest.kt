@@ -45,12 +45,6 @@ class ActivityJobsTest {
         closeApp()
     }
 
-    private fun texts(view: View): List<String> =
-        if (!view.isShown) emptyList()
-        else if (view is TextView) listOf(view.text.toString())
-        else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else emptyList()
-
     /** The merchants the visible page of the activity tabs lists. */
     private fun merchants(main: Activity): List<String> {
         val page = (currentFragment(main) as ActivityFragment).pagerAdapter.currentFragment!!
@@ -88,12 +82,34 @@ class ActivityJobsTest {
         assertEquals(listOf("Corner Grocer", "City Transit", "Bean There Cafe", "Hardware Hub", "Fuel Stop"), merchants(main))
     }
 
+    private fun search(main: Activity, text: String) {
+        main.findViewById<EditText>(R.id.edSearchText).apply { setText(text); onEditorAction(EditorInfo.IME_ACTION_DONE) }
+        idleFor()
+    }
+
     @Test fun searchByMerchantThenCancel() {
         val main = openActivity()
-        main.findViewById<EditText>(R.id.edSearchText).apply { setText("CAFE"); onEditorAction(EditorInfo.IME_ACTION_DONE) }
-        idleFor()
+        search(main, "CAFE")
         assertEquals(listOf("Bean There Cafe"), merchants(main))
         click(main, R.id.ivCancel)
+        assertEquals(8, merchants(main).size)
+    }
+
+    /** Changing tab clears the search, including on pages whose view is gone. */
+    @Test fun searchThenJumpBetweenTabsShowsTheWholeList() {
+        val main = openActivity()
+        tab(main, 2)
+        search(main, "hub")
+        assertEquals(listOf("Hardware Hub"), merchants(main))
+        tab(main, 0)
+        assertEquals(8, merchants(main).size)
+        search(main, "hub")
+        tab(main, 1)
+        assertEquals(3, merchants(main).size)
+        tab(main, 2)
+        search(main, "hub")
+        click(main, R.id.ivCancel)
+        tab(main, 0)
         assertEquals(8, merchants(main).size)
     }
 
@@ -115,7 +131,8 @@ class ActivityJobsTest {
         val main = loginAs("12345678", "123", "Maple#2024")
         click(main, R.id.action_points)
         val texts = visibleTexts(main)
-        assertTrue(texts.containsAll(listOf("3200", "History", "Redeem", "Welcome bonus", "4,016 pts", "-1,000 pts")))
+        assertTrue(texts.containsAll(listOf("3200", "Welcome bonus", "4,016 pts", "-1,000 pts")))
+        assertEquals(listOf("History", "Redeem"), visibleTexts(main.findViewById<View>(R.id.tbTransactions)))
     }
 
     @Test fun redeemConvertsPointsToCash() {
@@ -124,14 +141,14 @@ class ActivityJobsTest {
         tab(main, 1)
         val redeem = (currentFragment(main) as PointsFragment).childFragmentManager.fragments[1]
         val rows = redeem.requireView().findViewById<ViewGroup>(R.id.rvTransactions)
-        assertEquals(listOf("1,000", "$10.00", "Convert", "2,500", "$27.50", "Convert", "5,000", "$60.00", "Convert"), texts(rows))
+        assertEquals(listOf("1,000", "$10.00", "Convert", "2,500", "$27.50", "Convert", "5,000", "$60.00", "Convert"), visibleTexts(rows))
         rows.getChildAt(2).performClick() // 5,000 is more than the 3200 points held
         assertEquals(View.GONE, redeem.requireView().findViewById<View>(R.id.layoutConfirmRedeem).visibility)
         rows.getChildAt(1).performClick()
         idleFor()
         redeem.requireView().findViewById<View>(R.id.btnContinue).performClick()
         idleFor(500)
-        val shown = texts(redeem.requireView())
+        val shown = visibleTexts(redeem.requireView())
         assertTrue(shown.toString(), shown.contains("$869.65"))
         assertTrue(visibleTexts(main).contains("700"))
     }

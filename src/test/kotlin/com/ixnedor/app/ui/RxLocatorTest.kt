@@ -3,11 +3,13 @@ package com.ixnedor.app.ui
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -22,6 +24,7 @@ import com.smarteist.autoimageslider.SliderView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -147,10 +150,13 @@ class RxLocatorTest {
         click(main, R.id.ivRxLocatorTour)
         val dialog = ShadowDialog.getLatestDialog()
         val slider = dialog.findViewById<SliderView>(R.id.sliderIntroRxLocator)
+        fun colour() = (slider.findViewById<ImageView>(com.ixnedor.cfmws_prepaid.R.id.ivIntroSlide).drawable as ColorDrawable).color
+        val first = colour()
         assertEquals(0, slider.currentPagePosition)
         // each slide stays about five seconds
         repeat(100) { if (slider.currentPagePosition == 0) idleFor(100) }
         assertEquals(1, slider.currentPagePosition)
+        assertNotEquals(first, colour())
         dialog.findViewById<View>(com.ixnedor.cfmws_prepaid.R.id.btnSkip).performClick()
         assertFalse(dialog.isShowing)
     }

@@ -15,7 +15,7 @@ import com.ixnedor.app.ui.shop.model.ShopModel
 class Constants {
     enum class ActivityMenuIndex { MENU_ALL, MENU_MONEY_IN, MENU_MONEY_OUT }
 
-    enum class PointsMenuIndex { HISTORY, REDEEM, POINTS }
+    enum class PointsMenuIndex { HISTORY, REDEEM }
 
     enum class MY_OFFERS_INDEX { SHOP_AND_EARN, INTRODUCING, ATM_LOCATOR, RX_FINDER, PAYBILLS, TREAT_YOUR_FRIENDS }
 

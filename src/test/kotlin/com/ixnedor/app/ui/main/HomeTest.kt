@@ -3,6 +3,7 @@ package com.ixnedor.app.ui.main
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
@@ -136,6 +137,7 @@ class HomeTest {
     @Test fun bottomNavigationReachesEachTabAndPayBillsIsComingSoon() {
         val main = alex()
         val nav = main.findViewById<BottomNavigationView>(R.id.navBottom)
+        assertEquals(listOf("Account", "Activity", "Points", "Pay bills", "More"), visibleTexts(nav))
         mapOf(R.id.action_activity to R.id.activityFragment, R.id.action_points to R.id.pointsFragment,
             R.id.action_more to R.id.userDetailsFragment, R.id.action_account to R.id.accountFragment).forEach { (item, target) ->
             nav.selectedItemId = item
@@ -167,7 +169,12 @@ class HomeTest {
         assertEquals("http://localhost/refer", refer.dataString)
         tap(screen(main), R.id.tvAppTour)
         assertEquals(R.id.accountFragment, destination(main))
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        val tour = ShadowDialog.getLatestDialog().window!!.decorView
+        val step1 = tour.findViewById<View>(R.id.llAppTour1).background as ColorDrawable
+        assertEquals(0xFFFFFF, tour.findViewById<TextView>(R.id.tvExitStep1).currentTextColor and 0xFFFFFF)
+        tap(tour, R.id.llNextStep1)
+        assertEquals(listOf("Exit", "Previous", "Next"), visibleTexts(tour))
+        assertTrue(step1.color != (tour.findViewById<View>(R.id.llAppTour2).background as ColorDrawable).color)
     }
 
     @Test fun themeSwitchRestartsInTheOtherThemeAndKeepsIt() {
@@ -186,6 +193,7 @@ class HomeTest {
         val main = alex()
         assertEquals(3, screen(main).findViewById<RecyclerView>(R.id.rvOffers).adapter!!.itemCount)
         assertEquals(View.VISIBLE, screen(main).findViewById<View>(R.id.llActionFindATM).visibility)
+        assertEquals(View.GONE, screen(main).findViewById<View>(R.id.llActionShopAndEarn).visibility)
         tap(main.window.decorView, R.id.ivTransfer)
         assertEquals(View.GONE, main.findViewById<View>(R.id.llMenuLockCard).visibility)
     }
@@ -204,6 +212,8 @@ class HomeTest {
         tapDialog(R.id.tvYes)
         assertEquals("Hold", server.cardholderOf("87654321").status)
         assertEquals("On", main.findViewById<TextView>(R.id.tvLockStatus).text)
+        tap(screen(main), R.id.llActionShopAndEarn)
+        assertEquals(R.id.shopEarnFragment, destination(main))
     }
 
     @Test fun aRecreatedHomeGetsTheSessionBackFromItsSavedState() {

@@ -1017,7 +1017,7 @@ class AccountFragment : BaseFragment() {
             }
 
             override fun onNavigateToPoints() {
-                val bundle = bundleOf("key_put_extra_data" to Constants.PointsMenuIndex.POINTS.ordinal)
+                val bundle = bundleOf("key_put_extra_data" to Constants.PointsMenuIndex.HISTORY.ordinal)
                 baseActivity?.navigate(R.id.pointsFragment, bundle, AppUtil.animSlideUpDown())
             }
         })

@@ -138,9 +138,9 @@ class ActivityTransactionsFragment : BaseActivityFragment() {
 
     private fun setupRecycler() {
         val cl = resources.getIntArray(R.array.contact_colors)
-        getRv().layoutManager = LinearLayoutManager(activity)
+        getRv()?.layoutManager = LinearLayoutManager(activity)
         val adapter = TransactionAdapter(requireContext(), items, cl)
-        getRv().adapter = adapter
+        getRv()?.adapter = adapter
         // Registered each time the view is set up and undone in onDestroyView, so registration
         // follows the view's lifetime, not the fragment's.
         if (!actReceiver.isOrderedBroadcast) requireContext().registerReceiver(actReceiver, IntentFilter("action_reload_transaction_data"))
@@ -153,9 +153,9 @@ class ActivityTransactionsFragment : BaseActivityFragment() {
     }
 
     /**
-     * Looked up on every access. requireView throws if this is read while no view exists.
+     * Looked up on every access; null while no view exists.
      */
-    override fun getRv(): RecyclerView = requireView().findViewById(R.id.rvTransactions)
+    override fun getRv(): RecyclerView? = view?.findViewById(R.id.rvTransactions)
 
     override fun onDestroyView() {
         super.onDestroyView()
