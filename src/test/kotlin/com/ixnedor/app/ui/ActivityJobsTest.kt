@@ -127,6 +127,16 @@ class ActivityJobsTest {
         assertEquals(listOf("Wallet", "Payroll", "Payroll"), merchants(main))
     }
 
+    /** A range with no transactions lists none; cancelling brings the six months back. */
+    @Test fun aRangeWithNoTransactionsListsNone() {
+        val main = openActivity()
+        val today = LocalDate.now()
+        pickDates(main, today.minusYears(3), today.minusYears(2))
+        assertEquals(emptyList<String>(), merchants(main))
+        click(main, R.id.ivCancel)
+        assertEquals(8, merchants(main).size)
+    }
+
     @Test fun pointsShowBalanceAndHistory() {
         val main = loginAs("12345678", "123", "Maple#2024")
         click(main, R.id.action_points)

@@ -69,6 +69,12 @@ abstract class BaseActivityFragment : BaseFragment() {
                     // An empty result stops further paging by removing the endless-scroll
                     // listener.
                     clearRecyclerScrollListeners()
+                    if (isSearch) {
+                        itemsOrig.clear()
+                        itemsOrig.addAll(items)
+                        items.clear()
+                        getRv()?.adapter?.notifyDataSetChanged()
+                    }
                 }else{
                     if (isSearch){
                         // The unfiltered list is saved before it is cleared, so clearSearchFilter
