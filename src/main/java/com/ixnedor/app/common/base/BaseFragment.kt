@@ -33,7 +33,12 @@ import io.reactivex.disposables.CompositeDisposable
 abstract class BaseFragment : Fragment() {
 
     protected val compositeDisposable = CompositeDisposable()
+    // Cleared when the view is destroyed, not when the fragment stops, so a request still in
+    // flight while the app is in the background delivers its result on return.
+    protected val viewDisposable = CompositeDisposable()
     protected val isLoading = ObservableField(false)
+    private var loaderStopped = false
+    private var loaderAnimator: AnimatorSet? = null
 
     open fun getTitle(): String = ""
     open fun onBack() {
@@ -54,6 +59,7 @@ abstract class BaseFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        loaderStopped = false
         subscribeLoader()
 
         // Header, profile, notification and back views are optional in subclass layouts. A missing
@@ -82,6 +88,20 @@ abstract class BaseFragment : Fragment() {
         // clear() is used rather than dispose() so the container still accepts new subscriptions
         // afterwards. A disposed container would dispose anything added to it at once.
         compositeDisposable.clear()
+        loaderStopped = true
+    }
+
+    override fun onDestroyView() {
+        viewDisposable.clear()
+        super.onDestroyView()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (loaderStopped && view != null) {
+            loaderStopped = false
+            subscribeLoader()
+        }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -134,7 +154,7 @@ abstract class BaseFragment : Fragment() {
     /*** Fades the activity's loading view in or out whenever isLoading changes ***/
     protected open fun subscribeLoader() {
         // The registration lives in compositeDisposable, so the clear() in onStop detaches this
-        // listener, and it is added again only when a new view is created.
+        // listener, and it is added again when a new view is created or the fragment restarts.
         compositeDisposable.add(
             isLoading.addOnPropertyChanged {
                 // isLoading can be flipped from whatever thread doOnSubscribe or doFinally run on,
@@ -144,6 +164,7 @@ abstract class BaseFragment : Fragment() {
                     val loadingOn = it.get() == true
                     // The host must be a BaseActivity, or this cast throws.
                     val progressView: View? = (activity as BaseActivity).loadingView
+                    loaderAnimator?.cancel()
                     progressView?.clearAnimation()
 
                     // The fade starts from the current alpha, so a reversal mid-fade carries on
@@ -157,6 +178,7 @@ abstract class BaseFragment : Fragment() {
                     ).also { it.duration = 200 }
 
                     val animatorSet = AnimatorSet()
+                    loaderAnimator = animatorSet
 
                     animatorSet.play(animator)
                     animatorSet.start()
