@@ -11,8 +11,8 @@ class FormatUtils {
     companion object {
         const val FORMAT_MMM_DD_YYYY = "MMM d, yyyy"
         const val FORMAT_MMM_DD_YYYY_HH_MM_A = "MMM dd, yyyy HH:mm a"
-        const val FORMAT_YYYY_MM_DD = "yyyy-mm-dd"
-        const val FORMAT_YYYY_MM_DD_DISPLAY = "yyyy - mm - dd"
+        const val FORMAT_YYYY_MM_DD = "yyyy-MM-dd"
+        const val FORMAT_YYYY_MM_DD_DISPLAY = "yyyy - MM - dd"
 
         fun getFormattedDateFromMilliseconds(time: Long, format: String) : String{
             val date = Date(time)
@@ -21,6 +21,9 @@ class FormatUtils {
         }
 
         fun formatDateToString(date: Date?, formatString: String = FORMAT_MMM_DD_YYYY): String {
+            if (date == null) {
+                return ""
+            }
             val format = SimpleDateFormat(formatString, Locale.US)
             return format.format(date)
         }
@@ -102,7 +105,7 @@ class FormatUtils {
          */
         fun convertDateFromISOString(date: String): DateTime {
             val dateMillis =
-                SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.US).parse(date).time
+                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(date).time
             return DateTime(dateMillis)
         }
     }
