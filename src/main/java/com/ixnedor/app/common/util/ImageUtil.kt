@@ -38,8 +38,9 @@ class ImageUtil {
                 if (file.exists()) {
                     file.delete()
                 }
-                val fos = FileOutputStream(file)
-                inImage.compress(CompressFormat.JPEG, 100, fos)
+                FileOutputStream(file).use { fos ->
+                    inImage.compress(CompressFormat.JPEG, 100, fos)
+                }
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
@@ -74,11 +75,10 @@ class ImageUtil {
             return if (cursor == null) {
                 uri.path
             } else {
-                cursor.moveToFirst()
-                val idx: Int = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-                val path = cursor.getString(idx)
-                cursor.close()
-                path
+                cursor.use {
+                    val idx: Int = it.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
+                    if (it.moveToFirst() && idx >= 0) it.getString(idx) else null
+                }
             }
         }
     }
