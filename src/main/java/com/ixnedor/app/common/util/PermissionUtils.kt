@@ -94,8 +94,8 @@ class PermissionUtils {
          * entry are ignored.
          */
         fun onRequestPermissionResult(activity: Activity, requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-            permissionReqList.firstOrNull { it.activity == activity && it.reqCode == requestCode && it.permission == permissions[0] }?.let { req ->
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            permissionReqList.firstOrNull { it.activity == activity && it.reqCode == requestCode && it.permission == permissions.getOrNull(0) }?.let { req ->
+                if (grantResults.getOrNull(0) == PackageManager.PERMISSION_GRANTED) {
                     req.callback.onSuccess(true)
                     permissionReqList.remove(req)
                 } else if (TextUtils.isEmpty(req.rejectedMsg)) {
