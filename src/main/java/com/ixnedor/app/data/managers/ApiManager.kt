@@ -33,6 +33,8 @@ class ApiManager(private val apiService: ApiService,
 
     private var startDateFilterTransaction: DateTime = DateTime.now()
     private var endDateFilterTransaction: DateTime = DateTime.now()
+    private var startDateFilterPoints: String? = null
+    private var endDateFilterPoints: String? = null
 
 
     // region get balance
@@ -157,14 +159,19 @@ class ApiManager(private val apiService: ApiService,
     fun getPointsHistory(startDate: DateTime, endDate: DateTime): Observable<PointsHistoryResponse> {
 
         val sdf = DateTimeFormat.forPattern("yyyy-MM-dd")
-        // cached history is reused when present
+        // cached history is reused when present for the same date range
+        val startDateStr: String = sdf.print(startDate)
+        val endDateStr: String = sdf.print(endDate)
         val observable: Observable<PointsHistoryResponse> =
-                if (sessionManager.pointsHistory.transList.size > 0) {
+                if (sessionManager.pointsHistory.transList.size > 0 &&
+                        startDateStr == startDateFilterPoints && endDateStr == endDateFilterPoints) {
                     Observable.just(sessionManager.pointsHistory)
                 } else {
-                    apiService.getPointsHistory(sessionManager.getAuthHeader(), PointsHistoryRequest(sdf.print(startDate), sdf.print(endDate)))
+                    apiService.getPointsHistory(sessionManager.getAuthHeader(), PointsHistoryRequest(startDateStr, endDateStr))
                             .map { response ->
                                 sessionManager.pointsHistory = response
+                                startDateFilterPoints = startDateStr
+                                endDateFilterPoints = endDateStr
                                 response
                             }
 
