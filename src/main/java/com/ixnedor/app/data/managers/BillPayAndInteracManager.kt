@@ -101,11 +101,11 @@ class BillPayAndInteracManager(
         billerService.lastTransaction(
             sessionManager.getAuthHeader(),
             PayeeRequest(accountNumber, payeeCode)
-        ).map {
+        ).flatMap {
             // reversed().first() picks the last element of detail, e.g. [a, b, c] gives c.
             if (it.detail.isNotEmpty())
-                it.detail.reversed().first()
-            else null
+                Observable.just<LastTransactionResponse?>(it.detail.reversed().first())
+            else Observable.empty<LastTransactionResponse?>()
         }
     )
 
