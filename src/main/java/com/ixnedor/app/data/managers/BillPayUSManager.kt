@@ -91,11 +91,11 @@ class BillPayUSManager(
     fun lastTransaction(): Observable<LastTransactionResponse?> = prepareObservable(
         billPayUSService.lastTransaction(
             sessionManager.getAuthHeader()
-        ).map {
+        ).flatMap {
             if (it.detail.isNotEmpty())
                 // Picks the last element of detail, e.g. [a, b, c] gives c.
-                it.detail.reversed().first()
-            else null
+                Observable.just<LastTransactionResponse?>(it.detail.reversed().first())
+            else Observable.empty<LastTransactionResponse?>()
         }
     )
 
