@@ -34,6 +34,10 @@ class MPulseManager(
     }
 
     fun requestAccessToken(): Observable<String> {
+        return prepareObservable(tokenRequest())
+    }
+
+    private fun tokenRequest(): Observable<String> {
         // A stored non-empty token is reused with no network call; only an empty one triggers a
         // token request.
         val obs = if (sessionManager.getMPulseAccessToken().isNotEmpty()) {
@@ -53,7 +57,7 @@ class MPulseManager(
                     }
         }
 
-        return prepareObservable(obs)
+        return obs
     }
 
     fun getAllCourses(): Observable<AllCoursesResponseModel> {
@@ -66,7 +70,7 @@ class MPulseManager(
             if (sessionManager.getMPulseAccessToken().isEmpty()) {
                 // The course request reads the token back from the session, where
                 // requestAccessToken saved it before flatMap runs.
-                observable = requestAccessToken().flatMap { token ->
+                observable = tokenRequest().flatMap { token ->
                     mpulseService
                             .getAllCourses(sessionManager.getMPulseAccessToken())
                             .map {
