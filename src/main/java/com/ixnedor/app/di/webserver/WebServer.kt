@@ -8,6 +8,7 @@ import android.util.Log
 import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.ServerSocket
+import java.net.SocketException
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.thread
 import kotlin.concurrent.withLock
@@ -64,7 +65,11 @@ class WebServer(val port: Int, val context: Context) {
 
             // Blocks until a client connects. If stop() closes the socket, accept throws and the
             // loop ends.
-            val clientSocket = this.listenerSocket.accept()
+            val clientSocket = try {
+                this.listenerSocket.accept()
+            } catch (e: SocketException) {
+                break
+            }
             // Each client read gives up after 5000 ms.
             clientSocket.soTimeout = 5000
 
