@@ -174,6 +174,9 @@ class ACHAddNewBankFragment : BaseFragment() {
                         break
                     }
                 }
+                if (!isExisting) {
+                    AppConfig.achBankList.add(bankInfo!!)
+                }
             } else {
                 AppConfig.achBankList.add(bankInfo!!)
                 isExisting = false
