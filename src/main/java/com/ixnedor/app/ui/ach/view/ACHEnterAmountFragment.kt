@@ -58,9 +58,9 @@ class ACHEnterAmountFragment : BaseFragment() {
             false
         )
         binding.viewModel = viewModel
-        // The lifecycle owner lets LiveData bound in the layout update while this fragment is
-        // active.
-        binding.lifecycleOwner = this@ACHEnterAmountFragment
+        // The lifecycle owner lets LiveData bound in the layout update while this fragment's view
+        // is active.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -117,7 +117,7 @@ class ACHEnterAmountFragment : BaseFragment() {
                 // The listener detaches itself above so that the setText call below doesn't
                 // re-enter this callback; it is re-attached at the end of the method.
                 var pAmount = charSequence.toString()
-                if (TextUtils.isEmpty(charSequence).not()) {
+                if (TextUtils.isEmpty(charSequence).not() && pAmount.replace(",", "").toDoubleOrNull() != null) {
                     if (pAmount.contains(",")) {
                         pAmount = pAmount.replace(",", "")
                     }
@@ -129,8 +129,10 @@ class ACHEnterAmountFragment : BaseFragment() {
                     else if (isFirstInputAmount && pAmount.toDouble() >= 1) {
                         isFirstInputAmount = false
                         pAmount.toDouble() * .01
-                    } else
+                    } else {
+                        isFirstInputAmount = false
                         pAmount.toDouble() / .1
+                    }
                     (requireView().findViewById(R.id.edtAmount) as EditText).setText(
                         FormatUtils.getFormattedAmount(
                             sAmount
