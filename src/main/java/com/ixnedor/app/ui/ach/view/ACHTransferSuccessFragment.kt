@@ -82,10 +82,13 @@ class ACHTransferSuccessFragment : BaseFragment() {
             if (transferSuccess is ACHTransferSuccess) {
                 viewModel.transferSuccess = transferSuccess
                 autoFillData()
+                // The email is sent once per transfer result, also across view recreation.
+                if (!it.getBoolean("key_email_sent")) {
+                    it.putBoolean("key_email_sent", true)
+                    autoEmailNotification()
+                }
             }
         }
-        // This runs even without arguments, so the email can be built from default data.
-        autoEmailNotification()
     }
 
     private fun autoFillData() {
@@ -134,18 +137,18 @@ class ACHTransferSuccessFragment : BaseFragment() {
     }
 
     private fun getBodyEmailFormat(): String {
-        // The six %s placeholders take the arguments below in this order.
+        // The seven %s placeholders take the arguments below in this order.
         return String.format(
             "Dear Team," +
                     "<br><br>This is to notify you that we just had an ACH Funds Transfer Transaction with the following information<br><br><br>" +
                     "Card Number: %s<br>" +
                     "Amount: %s<br>" +
-                    "Account Name: Alex Sample<br>" +
+                    "Account Name: %s<br>" +
                     "Account Number: %s<br>" +
                     "Routing Number: %s<br>" +
                     "Bank Address: %s<br>" +
                     "Account Type: %s<br>",
-            htmlText(viewModel.numberMasked), htmlText(dataSend.amount), htmlText(dataSend.bankAccountNumber),
+            htmlText(viewModel.numberMasked), htmlText(dataSend.amount), htmlText(dataSend.accountHolderName), htmlText(dataSend.bankAccountNumber),
             htmlText(dataSend.bankRoutingNumber), htmlText(dataSend.accountHolderFullAddress), htmlText(dataSend.accountType)
         )
     }
