@@ -179,7 +179,7 @@ class ACHVerifyFragment : BaseFragment() {
                 fullName += (cardHolder.firstName)
             }
             if (!TextUtils.isEmpty(cardHolder.lastName)) {
-                fullName += (cardHolder.lastName)
+                fullName += if (fullName.isEmpty()) cardHolder.lastName else " " + cardHolder.lastName
             }
             // Always overwrites fullName, even with an empty string when both name parts are
             // empty, which then fails validation.
