@@ -23,14 +23,19 @@ data class VerifyACHAccountForm(
         val officialId: MutableLiveData<String> = MutableLiveData(),
 ) {
     /**
-     * Sets values directly, so call on the main thread. Dob, state, city, zipCode and idNumber
-     * keep their current values, and both country fields go back to the default instead of empty.
+     * Sets values directly, so call on the main thread. Both country fields go back to the
+     * default instead of empty.
      */
     fun clear() {
         fullName.value = ""
         phoneNumber.value = ""
         email.value = ""
         gender.value = ""
+        dob.value = ""
+        state.value = ""
+        city.value = ""
+        zipCode.value = ""
+        idNumber.value = ""
         addressLine1.value = ""
         addressLine2.value = ""
         officialId.value = ""
