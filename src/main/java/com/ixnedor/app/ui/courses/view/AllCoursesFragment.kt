@@ -133,11 +133,13 @@ class AllCoursesFragment : BaseFragment() {
         val disposable = subscribeToLoader(courseViewModel.getAllInstructors())
             .subscribe({ model ->
                 if (model.data != null && model.data.isNotEmpty()) {
-                    // An instructor list that is null or empty hides the course grid as well, even
-                    // if courses have loaded.
+                    // An instructor list that is null or empty hides the course grid only when no
+                    // courses have loaded.
                     allCoursesAdapter.setListInstructors(model.data.toMutableList())
                  } else {
-                    requireView().findViewById<RecyclerView>(R.id.rvCourses).visibility = View.GONE
+                    if (allCoursesAdapter.itemCount == 0) {
+                        requireView().findViewById<RecyclerView>(R.id.rvCourses).visibility = View.GONE
+                    }
                     if (model.error != null && model.error.isNotEmpty()) {
                         view?.let {
                             it.showErrorToast(model.error[0].detail, -1)
