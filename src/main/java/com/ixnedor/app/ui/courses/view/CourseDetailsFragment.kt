@@ -70,6 +70,12 @@ class CourseDetailsFragment : BaseFragment() {
         bindingData()
     }
 
+    override fun onDestroyView() {
+        dialog?.dismiss()
+        dialog = null
+        super.onDestroyView()
+    }
+
     override fun onBack() {
         activity?.onBackPressed()
     }
