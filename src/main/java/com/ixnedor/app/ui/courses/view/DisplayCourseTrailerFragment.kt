@@ -123,8 +123,9 @@ class DisplayCourseTrailerFragment : BaseFragment() {
     inner class MyWebChromeClient : WebChromeClient() {
         override fun onProgressChanged(view: WebView, newProgress: Int) {
             // Hides the spinner only once progress reaches exactly 100.
-            if (newProgress == 100 && null != requireView().findViewById<ProgressBar>(R.id.progressLoading)) {
-                requireView().findViewById<ProgressBar>(R.id.progressLoading).visibility = View.GONE
+            val root = this@DisplayCourseTrailerFragment.view ?: return
+            if (newProgress == 100 && null != root.findViewById<ProgressBar>(R.id.progressLoading)) {
+                root.findViewById<ProgressBar>(R.id.progressLoading).visibility = View.GONE
             }
         }
 
