@@ -13,4 +13,7 @@ public class FlutterEngine {
     public FlutterEngine(Context context) {}
 
     public DartExecutor getDartExecutor() { return dartExecutor; }
+
+    // Nothing to release: no Dart VM runs here.
+    public void destroy() {}
 }

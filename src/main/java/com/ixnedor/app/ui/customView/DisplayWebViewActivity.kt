@@ -21,6 +21,7 @@ class DisplayWebViewActivity : BaseActivity() {
     private var webLink: String? = ""
     private var channel: MethodChannel? = null
     private var flutterEngineId: String = ""
+    private var flutterEngine: FlutterEngine? = null
 
     override val bindingVariable: Int get() = -1
 
@@ -35,7 +36,33 @@ class DisplayWebViewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_display_webview)
         retrieveData()
-        loadWebFragment()
+        val restoredId = savedInstanceState?.getString("key_flutter_engine_id").orEmpty()
+        val restoredEngine = FlutterEngineCache.getInstance().get(restoredId)
+        if (restoredEngine != null) {
+            // Recreated: the restored fragment keeps using the engine already cached.
+            flutterEngineId = restoredId
+            flutterEngine = restoredEngine
+            channel = MethodChannel(restoredEngine.dartExecutor, "com.ixnedor.web.flutter/channel")
+        } else {
+            loadWebFragment()
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("key_flutter_engine_id", flutterEngineId)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing) {
+            channel = null
+            if (flutterEngineId.isNotEmpty()) {
+                FlutterEngineCache.getInstance().remove(flutterEngineId)
+            }
+            flutterEngine?.destroy()
+            flutterEngine = null
+        }
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -78,6 +105,7 @@ class DisplayWebViewActivity : BaseActivity() {
         val flutterEngine = FlutterEngine(this)
         flutterEngine.dartExecutor.executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault())
         FlutterEngineCache.getInstance().put(flutterEngineId, flutterEngine)
+        this.flutterEngine = flutterEngine
         channel = MethodChannel(
             flutterEngine.getDartExecutor(), "com.ixnedor.web.flutter/channel"
         )
@@ -86,6 +114,7 @@ class DisplayWebViewActivity : BaseActivity() {
         val timer = Timer(false)
         timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 // The timer fires off the main thread, so the channel call is moved back onto the
                 // UI thread.
                 runOnUiThread {
