@@ -204,7 +204,7 @@ class CardLoadFragment : BaseFragment() {
     private fun sendMoneyRequest() {
         if (isWaitingConfirmSend) {
             val amount =
-                requireView().findViewById<EditText>(R.id.edtAmount).text.toString().toDouble()
+                requireView().findViewById<EditText>(R.id.edtAmount).text.toString().replace(",", "").toDouble()
             val message = requireView().findViewById<EditText>(R.id.edtMemo).text.toString()
             val appName = getString(R.string.app_name)
 
@@ -239,7 +239,7 @@ class CardLoadFragment : BaseFragment() {
                 })
 
         } else if (validateData()) {
-            val amount = requireView().findViewById<EditText>(R.id.edtAmount).text.toString().toDouble()
+            val amount = requireView().findViewById<EditText>(R.id.edtAmount).text.toString().replace(",", "").toDouble()
 
             requireView().findViewById<LinearLayout>(R.id.llTotal).visibility =
                     View.VISIBLE
@@ -334,7 +334,7 @@ class CardLoadFragment : BaseFragment() {
 
         val request = ECreateMoneyRequestModel(
             cardHolder!!.email,
-                requireView().findViewById<EditText>(R.id.edtAmount).text.toString().toDouble(),
+                requireView().findViewById<EditText>(R.id.edtAmount).text.toString().replace(",", "").toDouble(),
                 requireView().findViewById<EditText>(R.id.edtMemo).text.toString()
         )
 
