@@ -139,7 +139,12 @@ class ETransferSendMoneyFragment : BaseFragment() {
 
                 setAutoDepositHint()
             },
-            {}
+            { error: Throwable ->
+                handleErrorDefault(
+                    error,
+                    getString(R.string.failed_to_connect_to_server_message)
+                )
+            }
         ))
     }
 
@@ -219,10 +224,20 @@ class ETransferSendMoneyFragment : BaseFragment() {
         } else {
             // Commas are dropped as thousands separators, so "1,250.50" parses as 1250.5.
             val amount = edtAmount.text.toString().trim()
-                .replace(",", "").toDouble()
-            // The balance must already be loaded: the !! throws NullPointerException if
-            // userViewModel.balanceAmount is still null when Continue is pressed.
-            if (userViewModel.getBalanceAmount()!! < amount) {
+                .replace(",", "").toDoubleOrNull()
+            if (amount == null) {
+                edtAmount.error = getString(R.string.invalid)
+                edtAmount.requestFocus()
+                return false
+            }
+            // The balance must already be loaded; while userViewModel.balanceAmount is still null,
+            // Continue shows a message instead.
+            val balance = userViewModel.getBalanceAmount()
+            if (balance == null) {
+                dialogMessageInfo(getString(R.string.error_label), getString(R.string.failed_to_connect_to_server_message))
+                return false
+            }
+            if (balance < amount) {
                 dialogMessageInfo(getString(R.string.error_label), getString(R.string.insufficient_funds_message))
                 return false
             } else if (amount < 10.0 || amount > 1000.0) {
