@@ -76,8 +76,8 @@ class ETransferSendMoneySuccessFragment : BaseFragment() {
 
     private fun reloadBalance() {
         viewModel.refreshBalanceAndTransaction()
-        // autoFillData runs only on a successful balance emission. On error, none of the transfer
-        // fields are filled, and the screen keeps its layout defaults.
+        // autoFillData runs on a successful balance emission, and also when the balance fails to
+        // load, so the transfer fields are filled either way.
         val disposable: Disposable = subscribeToLoader(userViewModel.balance)
             .subscribe({
                 requireView().findViewById<TextView>(R.id.tvNewBalance).text = FormatUtils.getFormattedAmount(it.balance)
@@ -85,7 +85,8 @@ class ETransferSendMoneySuccessFragment : BaseFragment() {
                 // rewritten each time.
                 autoFillData()
             }, {
-                // balance errors are ignored here
+                // balance errors are ignored here, but the transfer details are still shown
+                autoFillData()
             })
         compositeDisposable.add(disposable)
     }
