@@ -43,6 +43,7 @@ class ETransferSendSetupFragment : BaseFragment() {
     val viewModel: VerifyAccountViewModel by inject()
     private var dialog: AlertDialog? = null
     private var cardHolder: CardHolderDetailModel? = null
+    private var receiverRegistered = false
 
     override fun getVm(): VerifyAccountViewModel = viewModel
 
@@ -75,10 +76,21 @@ class ETransferSendSetupFragment : BaseFragment() {
 
     override fun onBack() {
         // Unregisters the receiver registered in initView before leaving the screen.
-        requireContext().unregisterReceiver(mainReceiver)
+        if (receiverRegistered) {
+            requireContext().unregisterReceiver(mainReceiver)
+            receiverRegistered = false
+        }
         // Cleared so that the next visit does not show the previously scanned image.
         viewModel.resetOfficialID()
         baseActivity?.navigate(R.id.accountFragment)
+    }
+
+    override fun onDestroyView() {
+        if (receiverRegistered) {
+            requireContext().unregisterReceiver(mainReceiver)
+            receiverRegistered = false
+        }
+        super.onDestroyView()
     }
 
     private fun initView() {
@@ -110,6 +122,7 @@ class ETransferSendSetupFragment : BaseFragment() {
                 mainReceiver,
                 IntentFilter("action_trigger_camera")
             )
+            receiverRegistered = true
         }
     }
 
