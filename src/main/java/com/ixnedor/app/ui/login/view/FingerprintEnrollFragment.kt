@@ -67,6 +67,7 @@ class FingerprintEnrollFragment: BaseFragment() {
             val disposableSave = viewModel.saveSecureLoginData()
                 .takeUntil(subject.toObservable<Any>())
                 .subscribe({
+                    subject.onComplete()
                     view.showInfoToast(getString(R.string.fingerprint_linked_successfully), Toast.LENGTH_SHORT)
                     continueNext()
                 }, {
