@@ -128,7 +128,7 @@ class LoginFragment : BaseFragment() {
                         getString(R.string.invalid)
                 } else {
                     context?.let { ctx ->
-                        viewModel.forgotPassword(
+                        viewDisposable.add(viewModel.forgotPassword(
                             TokenUtil.getToken(
                                 viewModel.loginForm.cardNumber.value,
                                 viewModel.loginForm.cvv.value
@@ -147,7 +147,7 @@ class LoginFragment : BaseFragment() {
                                 viewModel.retrieveFormData()
                             }, {
                                 handleError(it)
-                            })
+                            }))
                     }
                 }
             }
@@ -228,7 +228,7 @@ class LoginFragment : BaseFragment() {
         requireView().findViewById<TextView>(R.id.tvAppVersion).text = String.format(
             "%s %s",
             getString(R.string.version_label),
-            "2.14"
+            BuildConfig.VERSION_NAME
         )
     }
 
@@ -513,9 +513,11 @@ class LoginFragment : BaseFragment() {
                                 )
                             }
                             else -> {
-                                // do nothing
+                                handleError(e)
                             }
                         }
+                    } else {
+                        e?.let { handleError(it) }
                     }
                 })
         )
