@@ -77,6 +77,7 @@ class PointsHistoryAdapter(
                         String.format("%s %s", points, context.getString(R.string.pts_label))
                 }
             } catch (e: Exception) {
+                holder.item.findViewById<TextView>(R.id.tvPointAmount).text = ""
                 e.printStackTrace()
             }
         }
