@@ -58,6 +58,7 @@ class RedeemAdapter(
         } else {
             holder.item.findViewById<LinearLayout>(R.id.llActionConvert)
                 .setBackground(context.getDrawable(R.drawable.button_inactive_without_border))
+            holder.item.setOnClickListener(null)
         }
     }
 
