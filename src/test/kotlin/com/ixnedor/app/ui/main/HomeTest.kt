@@ -77,6 +77,16 @@ class HomeTest {
         assertFalse(screen(main).findViewById<View>(R.id.switchLock).isEnabled)
     }
 
+    /** Locking from the action row asks once; the switch turning on opens no other dialog. */
+    @Test fun lockMyCardFromTheActionRow() {
+        val main = alex()
+        assertTrue(screen(main).findViewById<View>(R.id.llActionLockCard).isShown)
+        tap(screen(main), R.id.llActionLockCard)
+        tapDialog(R.id.tvYes)
+        assertEquals("Hold", server.cardholderOf("12345678").status)
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
+    }
+
     @Test fun lockMyCardFromMore() {
         val main = alex()
         main.findViewById<BottomNavigationView>(R.id.navBottom).selectedItemId = R.id.action_more

@@ -263,11 +263,13 @@ class AccountFragment : BaseFragment() {
             // locked.
             viewModel.session.balanceInfo!!.detail = "Hold"
             allowedSwitchLockCard = false
+            ignorePopupMessageLockCard = !requireView().findViewById<Switch>(R.id.switchLock).isChecked
             cardLocked()
         }
     }
 
     private fun subscribeLockCard() {
+        viewDisposable.add(
         viewModel.suspendCard()
             .subscribe({ _ ->
                 updateCardLocked()
@@ -290,10 +292,15 @@ class AccountFragment : BaseFragment() {
                         }
 
                         else -> {
+                            handleError(throwable)
                         }
                     }
+                } else {
+                    handleError(throwable)
                 }
+                requireView().findViewById<Switch>(R.id.switchLock).isChecked = false
             })
+        )
     }
 
     private fun initData() {
