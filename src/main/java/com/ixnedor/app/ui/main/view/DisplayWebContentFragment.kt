@@ -105,25 +105,25 @@ class DisplayWebContentFragment : BaseFragment() {
                         @Suppress("OverridingDeprecatedMember")
                         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                             view.loadUrl(url)
-                            return false
+                            return true
                         }
 
                         @RequiresApi(Build.VERSION_CODES.N)
                         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                             view.loadUrl(request.url.toString())
-                            return false
+                            return true
                         }
 
                         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                             super.onPageStarted(view, url, favicon)
-                            requireView()?.findViewById<ProgressBar>(R.id.progressLoading)?.let { pBar ->
+                            this@DisplayWebContentFragment.view?.findViewById<ProgressBar>(R.id.progressLoading)?.let { pBar ->
                                 pBar.visibility = View.VISIBLE
                             }
                         }
 
                         override fun onPageFinished(view: WebView?, url: String?) {
                             super.onPageFinished(view, url)
-                            requireView()?.findViewById<ProgressBar>(R.id.progressLoading)?.let { pBar ->
+                            this@DisplayWebContentFragment.view?.findViewById<ProgressBar>(R.id.progressLoading)?.let { pBar ->
                                 pBar.visibility = View.GONE
                             }
                         }
@@ -158,7 +158,7 @@ class DisplayWebContentFragment : BaseFragment() {
         override fun onProgressChanged(view: WebView, newProgress: Int) {
             // hide the loading indicator once the page has fully loaded
             if(newProgress == 100) {
-                requireView()?.findViewById<ProgressBar>(R.id.progressLoading)?.let { pBar ->
+                this@DisplayWebContentFragment.view?.findViewById<ProgressBar>(R.id.progressLoading)?.let { pBar ->
                     pBar.visibility = View.GONE
                 }
             }
