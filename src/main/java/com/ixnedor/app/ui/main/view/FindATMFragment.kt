@@ -474,7 +474,7 @@ class FindATMFragment : BaseFragment(), OnMapReadyCallback, LocationHelper.OnLoc
                             requireContext(),
                             myLocation, atmLocation
                         )
-                    } else {
+                    } else if (myLocation == null) {
                         requestCurrentLocation()
                     }
                 }
