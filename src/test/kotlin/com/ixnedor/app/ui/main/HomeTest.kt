@@ -221,6 +221,7 @@ class HomeTest {
         tap(main.window.decorView, R.id.ivLockCard)
         tapDialog(R.id.tvYes)
         assertEquals("Hold", server.cardholderOf("87654321").status)
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
         assertEquals("On", main.findViewById<TextView>(R.id.tvLockStatus).text)
         tap(screen(main), R.id.llActionShopAndEarn)
         assertEquals(R.id.shopEarnFragment, destination(main))

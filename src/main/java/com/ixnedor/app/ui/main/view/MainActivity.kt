@@ -28,6 +28,7 @@ import com.ixnedor.app.data.managers.SessionManager
 import com.ixnedor.app.ui.main.vm.MainViewModel
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import kotlinx.android.synthetic.main.activity_main.*
 import org.joda.time.DateTime
@@ -43,6 +44,9 @@ class MainActivity : BaseActivity() {
     var isBackground: Boolean = false
 
     var ignorePopupMessageLockCard = false
+    // Disposed in onDestroy rather than onStop, so a lock sent before the app went to the
+    // background still updates the screen.
+    private var lockCardDisposable: Disposable? = null
 
     private var dialog: AlertDialog? = null
 
@@ -107,9 +111,9 @@ class MainActivity : BaseActivity() {
 
     // Emits once when there has been no user interaction for 3 minutes
     private val timeoutObservable: Observable<Boolean> = timeoutSubject
-        .observeOn(AndroidSchedulers.mainThread())
         .timeout(3, TimeUnit.MINUTES)
         .onErrorResumeNext(Observable.just(false))
+        .observeOn(AndroidSchedulers.mainThread())
         .filter { !it }
         .map { false.also { container.showInfoToast(getString(R.string.info_signed_out), Toast.LENGTH_LONG) } }
 
@@ -215,6 +219,7 @@ class MainActivity : BaseActivity() {
         // Completing the subject completes the timeout stream without an error. No false is
         // emitted, so a destroyed activity never shows the toast or logs out.
         timeoutSubject.onComplete()
+        lockCardDisposable?.dispose()
     }
 
     override val layoutId get() = R.layout.activity_main
@@ -497,6 +502,7 @@ class MainActivity : BaseActivity() {
 
     private fun cardLocked() {
         switchLock.isEnabled = false
+        if (!switchLock.isChecked) ignorePopupMessageLockCard = true
         switchLock.isChecked = true
         tvSwitchLabel.text = getString(R.string.switch_on)
         tvLockStatus.text = getString(R.string.on_label)
@@ -536,7 +542,7 @@ class MainActivity : BaseActivity() {
                 dialogCustomerService(getString(R.string.unlock_card_label), getString(R.string.unlock_card_message))
             }, {
                 handleError(it, container)
-            })
+            }).also { lockCardDisposable = it }
     }
 
     private fun updateCacheAfterLockCard(locked: Boolean) {
