@@ -135,10 +135,13 @@ class PointsFragment : BaseFragment() {
             )
         }
 
+        val previousItem = vpTransactions.currentItem
         vpTransactions.currentItem = defaultTab
         // Logged here because onPageSelected is not called when currentItem stays on the same
         // page, e.g. the default HISTORY.
-        sendAnalyticEvent(defaultTab)
+        if (vpTransactions.currentItem == previousItem) {
+            sendAnalyticEvent(vpTransactions.currentItem)
+        }
     }
 
     private fun setTabViewTitle() {
