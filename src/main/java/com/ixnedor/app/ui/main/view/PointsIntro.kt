@@ -95,7 +95,8 @@ class PointsIntro (private var ctxAct: BaseActivity?) {
             enableShowMeAgain(it == introImages!!.size)
         }
 
-        // The dialog cannot be cancelled, so the timer is only cancelled through Skip or Continue.
+        // The dialog cannot be cancelled, so the timer is only cancelled through Skip or Continue,
+        // or by RemindTask once the hosting activity is destroyed.
         builder.setCancelable(false)
         builder.setView(view)
 
@@ -164,6 +165,10 @@ class PointsIntro (private var ctxAct: BaseActivity?) {
         override fun run() {
 
             if (ctxAct != null) {
+                if (ctxAct!!.isDestroyed) {
+                    introTimer.cancel()
+                    return
+                }
                 ctxAct!!.runOnUiThread {
                     if (introPageIndex < introImages!!.size) {
                         // Adds 2 per tick, so countStep tracks milliseconds only while ticks keep
