@@ -474,7 +474,7 @@ class UserDetailsFragment : BaseFragment() {
     private fun subscribeLockCard() {
         // On success the UI is updated locally through updateCardLocked() instead of reloading the
         // balance.
-        viewModel.suspendCard()
+        viewDisposable.add(viewModel.suspendCard()
             .subscribe({
                 updateCardLocked()
                 dialogCustomerServiceDefault(
@@ -499,7 +499,7 @@ class UserDetailsFragment : BaseFragment() {
                         }
                     }
                 }
-            }
+            })
     }
 
     private fun openAppTour() {
