@@ -117,7 +117,7 @@ class SendFundsInputConfirmFragment : BaseFragment() {
                                 // the default handler with the same generic message.
                                 handleErrorDefault(it ,
                                     getString(R.string.we_are_unable_to_process_your_request_message))
-                            })
+                            }).also { viewDisposable.add(it) }
                 }
             }
         }
