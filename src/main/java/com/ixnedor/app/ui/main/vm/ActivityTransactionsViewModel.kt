@@ -31,14 +31,15 @@ class ActivityTransactionsViewModel(
         endDate: DateTime,
         lastDate: DateTime? = null
     ): Observable<List<ListElement>> {
-        // Set before the request and cleared only when a response is mapped. Until then the
-        // positive and negative queries return empty lists.
+        // Set before the request and cleared when it completes, fails or is disposed. Until then
+        // the positive and negative queries return empty lists.
         sessionManager.setWaitingLoadData(true)
         return apiManager.getTransactions(getAppClientId(), startDate, endDate)
-            .map {
+            .map<List<ListElement>> {
                 sessionManager.setWaitingLoadData(false)
                 return@map addTransactionHeadings(it.transList)
             }
+            .doFinally { sessionManager.setWaitingLoadData(false) }
     }
 
     fun getTransactionsPositive(startDate: DateTime, endDate: DateTime): Observable<List<ListElement>> {
