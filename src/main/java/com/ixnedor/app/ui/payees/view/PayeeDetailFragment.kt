@@ -239,4 +239,11 @@ class PayeeDetailFragment : BaseFragment() {
             onBack()
         }, 2000)
     }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        dialog?.dismiss()
+        dialog = null
+        super.onDestroyView()
+    }
 }
