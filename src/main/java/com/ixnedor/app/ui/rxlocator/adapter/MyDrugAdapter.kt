@@ -65,13 +65,13 @@ class MyDrugAdapter(
                     item.quantity.toString()
             }
             2 -> {
-                // For "Ounces" the quantity is truncated before scaling: 2.5 becomes 2 and shows
-                // as "60" with the ounces label. Other units show the raw quantity with the same
+                // For "Ounces" the quantity is scaled before truncating: 2.5 shows as "75" with
+                // the ounces label. Other units show the raw quantity with the same
                 // label.
                 if (item.quantityUnit == "Ounces") {
                     holder.item.findViewById<TextView>(R.id.tvQuantity).text = String.format(
                         "%s %s",
-                        (item.quantity.toString().toDouble().toInt()*30).toString(),
+                        (item.quantity.toString().toDouble()*30).toInt().toString(),
                         context.getString(R.string.ounces_label)
                     )
                 } else {
