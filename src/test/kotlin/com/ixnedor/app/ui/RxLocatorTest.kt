@@ -171,6 +171,14 @@ class RxLocatorTest {
         assertFalse(main.findViewById<View>(R.id.llMyDrugList).isShown)
     }
 
+    @Test fun aQuantityTooLargeToCountIsRefused() {
+        val main = openFinder()
+        click(main, R.id.ivCart)
+        addDrug(main, "atorvex", "2500000000")
+        assertEquals(app.getString(R.string.please_enter_quantity), ShadowToast.getTextOfLatestToast())
+        assertFalse(main.findViewById<View>(R.id.llMyDrugList).isShown)
+    }
+
     @Test fun aWiderRadiusFindsMorePharmacies() {
         val main = openFinder()
         main.findViewById<Spinner>(R.id.spRadius).setSelection(2)

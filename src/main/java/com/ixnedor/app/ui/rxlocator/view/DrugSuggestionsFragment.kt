@@ -272,6 +272,7 @@ class DrugSuggestionsFragment : BaseFragment() {
                         }
                     }
                 }
+                radioUnit.clearCheck()
                 radioMil.isChecked = true
             }
             //show spinner package list
@@ -281,6 +282,7 @@ class DrugSuggestionsFragment : BaseFragment() {
                 radioUnit.isVisible = false
                 // Package sizes arrive asynchronously. The spinner stays empty, and saving fails
                 // as invalid, until a package has been selected.
+                spPackageSizes.adapter = null
                 getPackageSizes(drug)
             }
         }
@@ -335,9 +337,10 @@ class DrugSuggestionsFragment : BaseFragment() {
     }
 
     private fun validateQuantityAndSave() {
-        // toInt accepts whole numbers only. An empty field counts as 0 and is rejected below.
+        // Only whole numbers are accepted. An empty or non-whole field counts as 0 and is
+        // rejected below.
         val quantityString = if (edQuantity.text.toString().trim().isNotEmpty()) {
-            edQuantity.text.toString().trim().toInt()
+            edQuantity.text.toString().trim().toIntOrNull() ?: 0
         } else {
             0
         }
@@ -499,7 +502,6 @@ class DrugSuggestionsFragment : BaseFragment() {
             }
             when (item.myDrug.quantityDisplayIndicator) {
                 1, 2 -> {
-                    item.quantity = quantityStr
                     var quantity = quantityStr
                     // Same ounce-to-millilitre factor as in validateQuantityAndSave. Here
                     // item.quantityUnit must be non-null when the unit is checked.
@@ -510,6 +512,7 @@ class DrugSuggestionsFragment : BaseFragment() {
                         quantity *= 30
                     }
                     if (quantityStr > 0) {
+                        item.quantity = quantityStr
                         val imm = activity?.getSystemService(
                             Context.INPUT_METHOD_SERVICE
                         ) as InputMethodManager
@@ -641,14 +644,15 @@ class DrugSuggestionsFragment : BaseFragment() {
             .doOnSubscribe {
             }.subscribe({
                 if (it != null && it.isNotEmpty()) {
-                    // Results are attached only if a drug is still selected. Errors are ignored,
-                    // which leaves the spinner as it was.
+                    // Results are attached only if a drug is still selected. Errors are passed to
+                    // handleError.
                     drugSelected?.apply {
                         packageSizes = it
                         setupPackageSizes(it)
                     }
                 }
             }, {
+                handleError(it)
             })
     }
 
