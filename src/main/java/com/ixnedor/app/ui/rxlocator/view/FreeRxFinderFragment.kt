@@ -141,6 +141,7 @@ class FreeRxFinderFragment: BaseFragment(), OnMapReadyCallback, LocationHelper.O
 
     override fun onDestroyView() {
         super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
         // MapView needs its host to forward lifecycle calls; the same forwarding is done in
         // onPause and onResume.
         if (requireView().findViewById<MapView>(R.id.mapView) != null) {
@@ -428,7 +429,7 @@ class FreeRxFinderFragment: BaseFragment(), OnMapReadyCallback, LocationHelper.O
         val searchAddress = requireView().findViewById<EditText>(R.id.edtSearchLocation).text.toString().trim()
         if (!TextUtils.isEmpty(searchAddress)) {
             requireView().findViewById<ProgressBar>(R.id.progressLoading).visibility = View.VISIBLE
-            subscribeToLoader(viewModel.searchAddress(searchAddress), false)?.doOnSubscribe {}
+            val disposable = subscribeToLoader(viewModel.searchAddress(searchAddress), false)?.doOnSubscribe {}
                 ?.subscribe({ googleAddressResponse ->
                     requireView().findViewById<ProgressBar>(R.id.progressLoading).visibility = View.GONE
                     // A null response or empty results hides the list instead of showing stale
@@ -446,6 +447,7 @@ class FreeRxFinderFragment: BaseFragment(), OnMapReadyCallback, LocationHelper.O
                     if (requireView().findViewById<LinearLayout>(R.id.llListAddress) != null) { requireView().findViewById<LinearLayout>(R.id.llListAddress).visibility = View.GONE }
                     handleError(throwable)
                 })
+            disposable?.let { viewDisposable.add(it) }
         } else {
             if (requireView().findViewById<LinearLayout>(R.id.llListAddress) != null) { requireView().findViewById<LinearLayout>(R.id.llListAddress).visibility = View.GONE }
         }
@@ -537,7 +539,7 @@ class FreeRxFinderFragment: BaseFragment(), OnMapReadyCallback, LocationHelper.O
 
     private fun getDrugPricing(drugList: ArrayList<MyDrugModel>, latitude: Double, longitude: Double, sortBy: Int = 2, radius: Int = 3) {
         val drugString = viewModel.makeDrugListFormat(drugList)
-        subscribeToLoader(viewModel.gerPriceAtPharmacy(drugString, latitude, longitude, sortBy, radius))?.doOnSubscribe {}
+        val disposable = subscribeToLoader(viewModel.gerPriceAtPharmacy(drugString, latitude, longitude, sortBy, radius))?.doOnSubscribe {}
                 ?.subscribe({ pharmacyLocatorModels ->
                     if (pharmacyLocatorModels != null) {
                         bindingPharmacyOnMaps(pharmacyLocatorModels)
@@ -561,6 +563,7 @@ class FreeRxFinderFragment: BaseFragment(), OnMapReadyCallback, LocationHelper.O
                         }
                     }
                 }
+        disposable?.let { viewDisposable.add(it) }
     }
 
     @SuppressLint("MissingPermission")
