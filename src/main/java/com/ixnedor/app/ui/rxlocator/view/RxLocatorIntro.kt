@@ -154,6 +154,11 @@ class RxLocatorIntro(private var ctxAct: BaseActivity?) {
 
     inner class RemindTask : TimerTask() {
         override fun run() {
+            // The tour ends with its hosting activity, so the timer stops once that is destroyed.
+            if (ctxAct?.isDestroyed != false) {
+                introTimer.cancel()
+                return
+            }
             // Timer callbacks run on a background thread, so slider and indicator updates go to
             // the UI thread.
             ctxAct?.runOnUiThread {
