@@ -34,6 +34,7 @@ class ShopAdapter(val context: Context) : RecyclerView.Adapter<ShopAdapter.ItemV
         val store = items[position]
         // An icon of -1 marks a store without an image, and its image view is hidden instead.
         if (store.icon != -1) {
+            holder.item.findViewById<ImageView>(R.id.ivImage).visibility = View.VISIBLE
             holder.item.findViewById<ImageView>(R.id.ivImage).setImageResource(store.icon)
         } else {
             holder.item.findViewById<ImageView>(R.id.ivImage).visibility = View.GONE
