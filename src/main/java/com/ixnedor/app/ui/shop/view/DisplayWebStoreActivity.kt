@@ -41,6 +41,8 @@ class DisplayWebStoreActivity : BaseActivity() {
      * Cache key for this screen's engine; stays empty until loadWebFragment runs.
      */
     private var flutterEngineId = ""
+    // Engine owned by this screen; destroyed when the screen finishes.
+    private var webEngine: FlutterEngine? = null
     private var dialog: AlertDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,7 +52,32 @@ class DisplayWebStoreActivity : BaseActivity() {
         setContentView(R.layout.activity_display_web_store)
 
         retrieveData()
-        loadWebFragment()
+        val restoredId = savedInstanceState?.getString("key_flutter_engine_id").orEmpty()
+        val restoredEngine = FlutterEngineCache.getInstance().get(restoredId)
+        if (restoredEngine != null) {
+            // Recreated: the restored fragment keeps using the engine already cached.
+            flutterEngineId = restoredId
+            webEngine = restoredEngine
+            channel = MethodChannel(restoredEngine.dartExecutor, "com.ixnedor.web.flutter/channel")
+        } else {
+            loadWebFragment()
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("key_flutter_engine_id", flutterEngineId)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing) {
+            if (flutterEngineId.isNotEmpty()) {
+                FlutterEngineCache.getInstance().remove(flutterEngineId)
+            }
+            webEngine?.destroy()
+            webEngine = null
+        }
     }
 
     /**
@@ -104,6 +131,7 @@ class DisplayWebStoreActivity : BaseActivity() {
         )
         // Cache the FlutterEngine to be used by the FlutterFragment
         FlutterEngineCache.getInstance().put(flutterEngineId, flutterEngine)
+        webEngine = flutterEngine
         // assigned channel
         channel = MethodChannel(flutterEngine.dartExecutor, "com.ixnedor.web.flutter/channel")
     }
