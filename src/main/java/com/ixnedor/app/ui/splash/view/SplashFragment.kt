@@ -16,6 +16,7 @@ import java.util.TimerTask
 
 class SplashFragment : BaseFragment() {
     val viewModel: SplashViewModel by inject()
+    private var splashTimer: Timer? = null
 
     override fun getVm(): SplashViewModel = viewModel
 
@@ -42,13 +43,23 @@ class SplashFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Timer(false) runs the task on a non-daemon thread created for this one delayed task.
         val timer = Timer(false)
+        splashTimer = timer
         timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 // Fires about 500 ms after the view exists. It opens login and then finishes the
                 // host activity, so back does not return to the splash.
-                view.findNavController().navigate(R.id.loginActivity)
-                activity?.finish()
+                view.post {
+                    view.findNavController().navigate(R.id.loginActivity)
+                    activity?.finish()
+                }
             }
         }, 500)
+    }
+
+    override fun onDestroyView() {
+        splashTimer?.cancel()
+        splashTimer = null
+        super.onDestroyView()
     }
 }
