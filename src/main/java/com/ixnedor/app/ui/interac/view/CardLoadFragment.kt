@@ -111,7 +111,7 @@ class CardLoadFragment : BaseFragment() {
                     requireView().findViewById<EditText>(R.id.edtAmount).removeTextChangedListener(this)
 
                     var input = value.toString()
-                    if (!TextUtils.isEmpty(value)) {
+                    if (!TextUtils.isEmpty(value) && input.replace(",", "").toDoubleOrNull() != null) {
 
                         if (input.contains(","))
                             input = input.replace(",", "")
@@ -123,12 +123,14 @@ class CardLoadFragment : BaseFragment() {
                             input.toDouble() * 0.1
                         } else {
                             // The first digit typed into an empty field becomes cents, so typing
-                            // "5" gives 0.05. A leading "0" is below 1.0 and leaves the flag set.
+                            // "5" gives 0.05.
                             if (isFirstInputAmount && input.toDouble() >= 1.0) {
                                 isFirstInputAmount = false
                                 input.toDouble() * 0.01
-                            } else
+                            } else {
+                                isFirstInputAmount = false
                                 input.toDouble() / 0.1
+                            }
                         }
 
                         requireView().findViewById<EditText>(R.id.edtAmount)

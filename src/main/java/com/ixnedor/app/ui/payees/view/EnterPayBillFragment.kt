@@ -99,7 +99,7 @@ class EnterPayBillFragment : BaseFragment() {
                 override fun onTextChanged(value: CharSequence?, start: Int, before: Int, count: Int) {
                     view!!.findViewById<EditText>(R.id.edtAmount).removeTextChangedListener(this)
                     var inputString: String = value.toString()
-                    if (!TextUtils.isEmpty(value)) {
+                    if (!TextUtils.isEmpty(value) && inputString.replace(",", "").toDoubleOrNull() != null) {
                         if (inputString.contains(",")) {
                             inputString = inputString.replace(",", "")
                         }
@@ -111,6 +111,7 @@ class EnterPayBillFragment : BaseFragment() {
                                 isFirstInputAmount = false
                                 inputString.toDouble() * 0.01
                             } else {
+                                isFirstInputAmount = false
                                 inputString.toDouble() / 0.1
                             }
 
