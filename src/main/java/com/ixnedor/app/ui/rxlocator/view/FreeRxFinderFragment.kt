@@ -676,11 +676,11 @@ class FreeRxFinderFragment: BaseFragment(), OnMapReadyCallback, LocationHelper.O
             requireView().findViewById<AppCompatButton>(R.id.btnGetDirections).setOnClickListener(View.OnClickListener {
                 val currentPoint = locationHelper.currentLatLng
                 val pharmacyPoint = LatLng(pharmacyModel.latitude, pharmacyModel.longitude)
-                // Directions need a known current fix with GPS on. Otherwise a new fix is
+                // Directions need a known current fix with GPS on. Without a fix a new one is
                 // requested, which may show the GPS dialog or a permission prompt.
                 if (currentPoint != null && verifyGPSEnable()) {
                     AppUtil.directionToLocationOnNativeMaps(requireContext(), currentPoint, pharmacyPoint)
-                } else {
+                } else if (currentPoint == null) {
                     requestCurrentLocation()
                 }
             })
