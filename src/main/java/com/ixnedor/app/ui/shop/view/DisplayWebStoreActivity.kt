@@ -137,10 +137,11 @@ class DisplayWebStoreActivity : BaseActivity() {
     }
 
     private fun sendWebLinkToWebFlutter() {
-        // Non-daemon one-shot timer; the link is sent once, 500 ms later.
+        // Non-daemon one-shot timer, cancelled once it has run; the link is sent once, 500 ms later.
         val timer = Timer(false)
         timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 // The timer fires on a background thread, and the channel is invoked on the main
                 // thread.
                 this@DisplayWebStoreActivity.runOnUiThread(Runnable {
