@@ -482,8 +482,8 @@ class UserDetailsFragment : BaseFragment() {
                     getString(R.string.unlock_card_message)
                 )
             }) {
-                // Only unauthorized, server and network ApiException reasons show a toast. Other
-                // reasons and non-ApiException errors fail silently.
+                // Unauthorized, server and network ApiException reasons show a toast; other errors
+                // go to handleError. Either way the switch goes back off.
                 if (it is ApiException) {
                     when (it.reason) {
                         ApiException.Reason.UNAUTHORIZED -> requireView().findViewById<RelativeLayout>(R.id.container).showInfoToast(
@@ -495,10 +495,12 @@ class UserDetailsFragment : BaseFragment() {
                         ApiException.Reason.NETWORK_ERROR -> requireView().findViewById<RelativeLayout>(R.id.container).showErrorToast(
                             getString(R.string.error_network), 0
                         )
-                        else -> {
-                        }
+                        else -> handleError(it)
                     }
+                } else {
+                    handleError(it)
                 }
+                switchLock.isChecked = false
             })
     }
 
