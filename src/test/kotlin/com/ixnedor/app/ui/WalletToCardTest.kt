@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 26: load my card from my wallet (reserve 500 for the first seeded cardholder). */
+/** Load my card from my wallet (reserve 500 for the first seeded cardholder). */
 @RunWith(RobolectricTestRunner::class)
 class WalletToCardTest {
     private val server = startServer()

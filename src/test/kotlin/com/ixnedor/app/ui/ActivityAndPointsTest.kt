@@ -34,10 +34,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 17-20: activity tabs, search and date range, points history, redeem. */
+/** Activity tabs, search and date range, points history, redeem. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
-class ActivityJobsTest {
+class ActivityAndPointsTest {
     private val server = startServer()
 
     @After fun tearDown() {
