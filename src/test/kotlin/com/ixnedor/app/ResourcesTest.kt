@@ -1,6 +1,5 @@
 package com.ixnedor.app
 
-import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,7 +11,7 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class ResourcesTest {
     @Test fun committedIdsResolveThroughBothRClasses() {
-        val context = RuntimeEnvironment.getApplication() as Context
+        val context = RuntimeEnvironment.getApplication()
         assertEquals(R.string.app_name, com.ixnedor.cfmws_prepaid.R.string.app_name)
         assertEquals(R.style.AppThemeLight, com.ixnedor.cfmws_prepaid.R.style.AppThemeLight)
         assertEquals("app_name", context.resources.getResourceEntryName(R.string.app_name))

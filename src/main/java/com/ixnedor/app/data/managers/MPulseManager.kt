@@ -40,7 +40,7 @@ class MPulseManager(
     private fun tokenRequest(): Observable<String> {
         // A stored non-empty token is reused with no network call; only an empty one triggers a
         // token request.
-        val obs = if (sessionManager.getMPulseAccessToken().isNotEmpty()) {
+        return if (sessionManager.getMPulseAccessToken().isNotEmpty()) {
             Observable.just(sessionManager.getMPulseAccessToken())
         } else {
             mpulseService
@@ -56,8 +56,6 @@ class MPulseManager(
                         }
                     }
         }
-
-        return obs
     }
 
     fun getAllCourses(): Observable<AllCoursesResponseModel> {

@@ -106,7 +106,7 @@ class ETransferSendMoneyConfirmFragment : BaseFragment() {
         // This field shows only the amount. The total below adds the currency symbol and fee
         // label. With a "$" symbol and a formatted "25.00", the total reads "$25.00 + " followed
         // by the fee label.
-        edtAmount.setText(FormatUtils.getFormattedAmount(data!!.amount as Double?))
+        edtAmount.setText(FormatUtils.getFormattedAmount(data!!.amount))
         // The "%s\n%s" format splits the value over two lines: the card label, then the masked
         // number.
         viewModel.amountToSend.fromAccount.value =

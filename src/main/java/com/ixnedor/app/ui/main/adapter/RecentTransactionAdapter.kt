@@ -63,22 +63,21 @@ class RecentTransactionAdapter(
         val item: Any = itemsL[position]
         val themeModeSelected: Int = StyleUtils.getThemeModeSelected(context)
         if (holder is ItemViewHolder && item is Transaction) {
-            val itemHolder: ItemViewHolder = holder as ItemViewHolder
-            itemHolder.item.findViewById<TextView>(R.id.tvTransactionName).text = item.merchant
+            holder.item.findViewById<TextView>(R.id.tvTransactionName).text = item.merchant
             // "Value Load" is checked before "Purchase", so a name containing both shows the
             // value-load label. A name matching neither is shown as it stands.
             if (item.transactionName.contains("Value Load", ignoreCase = true)) {
-                itemHolder.item.findViewById<TextView>(R.id.tvTransactionStatus).text = context.getString(R.string.value_load)
+                holder.item.findViewById<TextView>(R.id.tvTransactionStatus).text = context.getString(R.string.value_load)
             } else if (item.transactionName.contains("Purchase", ignoreCase = true)) {
-                itemHolder.item.findViewById<TextView>(R.id.tvTransactionStatus).text = context.getString(R.string.purchase)
+                holder.item.findViewById<TextView>(R.id.tvTransactionStatus).text = context.getString(R.string.purchase)
             } else {
                 // Fallback
-                itemHolder.item.findViewById<TextView>(R.id.tvTransactionStatus).text = item.transactionName
+                holder.item.findViewById<TextView>(R.id.tvTransactionStatus).text = item.transactionName
             }
             // The sign is written separately and the formatter gets the absolute value. For
             // example, -12.5 gives "-", then the client's currency symbol, then the formatted
             // 12.5.
-            itemHolder.item.findViewById<TextView>(R.id.tvTransactionAmount).text = String.format(
+            holder.item.findViewById<TextView>(R.id.tvTransactionAmount).text = String.format(
                 "%s%s%s",
                 getNegativeSymbol(item.amount),
                 context.getString(Constants.currencySymbol(sharedPrefUtils.getStringS(SharedPrefUtils.Companion.StringKeys.APP_CLIENT_ID))),
@@ -88,7 +87,7 @@ class RecentTransactionAdapter(
             // Theme mode 2 selects the light-theme colours. In both palettes only amounts above
             // zero use the received colour, so zero and negative amounts use the transfer colour.
             if (themeModeSelected == 2) {
-                itemHolder.item.findViewById<TextView>(R.id.tvTransactionAmount).setTextColor(
+                holder.item.findViewById<TextView>(R.id.tvTransactionAmount).setTextColor(
                     if (item.amount > 0) ContextCompat.getColor(
                         context,
                         R.color.color_amount_received_light_theme
@@ -98,7 +97,7 @@ class RecentTransactionAdapter(
                     )
                 )
             } else {
-                itemHolder.item.findViewById<TextView>(R.id.tvTransactionAmount).setTextColor(
+                holder.item.findViewById<TextView>(R.id.tvTransactionAmount).setTextColor(
                     if (item.amount > 0) ContextCompat.getColor(
                         context,
                         R.color.color_amount_received
@@ -110,24 +109,23 @@ class RecentTransactionAdapter(
             // generic "Fee" test. Otherwise "Sender Money Transfer Fee" would get icon_fee instead
             // of icon_c2c.
             if (item.transactionName.contains("Value Load", ignoreCase = true)) {
-                itemHolder.item.findViewById<ImageView>(R.id.ivRound).setImageResource(R.drawable.icon_value_load)
+                holder.item.findViewById<ImageView>(R.id.ivRound).setImageResource(R.drawable.icon_value_load)
             }else if(item.transactionName.contains("Sender Money Transfer Fee", ignoreCase = true)){
-                itemHolder.item.findViewById<ImageView>(R.id.ivRound).setImageResource(R.drawable.icon_c2c)
+                holder.item.findViewById<ImageView>(R.id.ivRound).setImageResource(R.drawable.icon_c2c)
             }else if(item.transactionName.contains("Receiver Money Transfer Credit", ignoreCase = true)){
-                itemHolder.item.findViewById<ImageView>(R.id.ivRound).setImageResource(R.drawable.icon_c2c)
+                holder.item.findViewById<ImageView>(R.id.ivRound).setImageResource(R.drawable.icon_c2c)
             }else if(item.transactionName.contains("Sender Money Transfer Debit", ignoreCase = true)){
-                itemHolder.item.findViewById<ImageView>(R.id.ivRound).setImageResource(R.drawable.icon_c2c)
+                holder.item.findViewById<ImageView>(R.id.ivRound).setImageResource(R.drawable.icon_c2c)
             }else if(item.transactionName.contains("Settle ATM", ignoreCase = true)){
-                itemHolder.item.findViewById<ImageView>(R.id.ivRound).setImageResource(R.drawable.icon_atm)
+                holder.item.findViewById<ImageView>(R.id.ivRound).setImageResource(R.drawable.icon_atm)
             }else if(item.transactionName.contains("Fee", ignoreCase = true)){
-                itemHolder.item.findViewById<ImageView>(R.id.ivRound).setImageResource(R.drawable.icon_fee)
+                holder.item.findViewById<ImageView>(R.id.ivRound).setImageResource(R.drawable.icon_fee)
             }else {
-                itemHolder.item.findViewById<ImageView>(R.id.ivRound).setImageResource(R.drawable.icon_pos)
+                holder.item.findViewById<ImageView>(R.id.ivRound).setImageResource(R.drawable.icon_pos)
             }
         }
         if (holder is HeaderViewHolder && item is ListHeader) {
-            val itemHolder: HeaderViewHolder = holder
-            itemHolder.item.findViewById<TextView>(R.id.tvHeader).text = item.title
+            holder.item.findViewById<TextView>(R.id.tvHeader).text = item.title
         }
     }
 

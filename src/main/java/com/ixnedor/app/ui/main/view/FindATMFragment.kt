@@ -48,7 +48,6 @@ import com.ixnedor.app.common.util.AppUtil
 import com.ixnedor.app.common.util.LocationHelper
 import com.ixnedor.app.common.util.showErrorToast
 import com.ixnedor.app.data.model.response.ATMLocatorModel
-import com.ixnedor.app.data.model.response.GoogleTextSearchResponseModel
 import com.ixnedor.app.data.model.response.GoogleTextSearchResultModel
 import com.ixnedor.app.databinding.FragmentFindAtmBinding
 import com.ixnedor.app.ui.main.adapter.ATMLocatorAdapter
@@ -317,8 +316,7 @@ class FindATMFragment : BaseFragment(), OnMapReadyCallback, LocationHelper.OnLoc
             requireView().findViewById<ProgressBar>(R.id.progressLoading).visibility = View.VISIBLE
             subscribeToLoader(viewModel.searchAddress(keyword), false)
                 .doOnSubscribe {
-                }.subscribe({
-                    val res = it as GoogleTextSearchResponseModel?
+                }.subscribe({ res ->
                     requireView().findViewById<ProgressBar>(R.id.progressLoading).visibility =
                         View.GONE
                     // A null or empty result hides the suggestion list instead of showing an empty

@@ -28,7 +28,6 @@ import com.ixnedor.app.common.util.StyleUtils
 import com.ixnedor.app.common.util.showErrorToast
 import com.ixnedor.app.common.util.showInfoToast
 import com.ixnedor.app.data.api.ApiException
-import com.ixnedor.app.data.model.response.BalanceResponse
 import com.ixnedor.app.databinding.FragmentUserDetailsBinding
 import com.ixnedor.app.ui.login.view.FingerprintEnrollFragment
 import com.ixnedor.app.ui.main.vm.UserDetailsViewModel
@@ -255,19 +254,17 @@ class UserDetailsFragment : BaseFragment() {
 
     private fun reloadBalance() {
         compositeDisposable.add(
-            subscribeToLoader(viewModel.balance).subscribe({
-                val log = it as BalanceResponse
-
+            subscribeToLoader(viewModel.balance).subscribe({ balanceResponse ->
                 // Both date labels show the device time when the response arrives, not a time from
                 // the server.
                 val calendar: Calendar = Calendar.getInstance()
                 val date = calendar.time
 
                 requireView().findViewById<TextView>(R.id.tvBalance).text =
-                    "%s%s".format(getString(Constants.currencySymbol(viewModel.appClientId)), FormatUtils.getFormattedAmount(log.balance))
+                    "%s%s".format(getString(Constants.currencySymbol(viewModel.appClientId)), FormatUtils.getFormattedAmount(balanceResponse.balance))
 
                 requireView().findViewById<TextView>(R.id.tvBalanceDate).text = FormatUtils.formatDateToString(date)
-                if (log.detail.equals("Hold", ignoreCase = true)) {
+                if (balanceResponse.detail.equals("Hold", ignoreCase = true)) {
                     tvStatus.text = getString(R.string.status_suspended)
 
                 } else {
@@ -277,16 +274,16 @@ class UserDetailsFragment : BaseFragment() {
                 llPoints.visibility = View.VISIBLE
                 // With zero or negative points the text keeps whatever it already shows, while
                 // llPoints is still made visible.
-                if (log.point > 0) {
-                    requireView().findViewById<TextView>(R.id.tvPointsBalance).text = "%s".format(log.point)
+                if (balanceResponse.point > 0) {
+                    requireView().findViewById<TextView>(R.id.tvPointsBalance).text = "%s".format(balanceResponse.point)
                 }
                 requireView().findViewById<TextView>(R.id.tvPointBalanceDate).text = FormatUtils.formatDateToString(date)
 
                 // The reserve row appears only for a positive reserved amount and is hidden
                 // otherwise.
-                if (log.reserved > 0) {
+                if (balanceResponse.reserved > 0) {
                     llReserve.visibility = View.VISIBLE
-                    tvReserveBalance.text = "%s%s".format(getString(Constants.currencySymbol(viewModel.appClientId)), FormatUtils.getFormattedAmount(log.reserved))
+                    tvReserveBalance.text = "%s%s".format(getString(Constants.currencySymbol(viewModel.appClientId)), FormatUtils.getFormattedAmount(balanceResponse.reserved))
 
                     // The wallet label is used only when the wallet is enabled and the client is
                     // not AUTO_SWITCH_TO_MARKET_EU. Every other case shows the reserve label.
@@ -306,9 +303,9 @@ class UserDetailsFragment : BaseFragment() {
                 // Only a detail of "Hold", compared case-insensitively, counts as suspended. Every
                 // other value, including null, allows locking.
                 allowedSwitchLockCard =
-                    !log.detail.equals("Hold", ignoreCase = true)
+                    !balanceResponse.detail.equals("Hold", ignoreCase = true)
 
-                if (log.detail.equals("Hold", ignoreCase = true)) {
+                if (balanceResponse.detail.equals("Hold", ignoreCase = true)) {
                     // cardLocked() checks switchLock, which fires the checked-change listener.
                     // Setting this flag first makes that listener skip the lock and call-now
                     // dialogs, and the listener then clears the flag.

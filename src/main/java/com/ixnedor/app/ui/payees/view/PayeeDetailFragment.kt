@@ -108,16 +108,14 @@ class PayeeDetailFragment : BaseFragment() {
             }
             // Setting the form value fills the bound account field, which is then disabled so it
             // cannot be edited.
-            val tempVm = (viewModel.addBillerForm.accountNo)
-            tempVm.value = dataEdit?.accountNumber
+            viewModel.addBillerForm.accountNo.value = dataEdit?.accountNumber
             if(!TextUtils.isEmpty(dataEdit?.payeeName)){
                 view!!.findViewById<TextView>(R.id.tvPayeeName).visibility = View.VISIBLE
                 view!!.findViewById<TextView>(R.id.tvPayeeName).text = dataEdit?.payeeName
             }else{
                 view!!.findViewById<TextView>(R.id.tvPayeeName).visibility = View.GONE
             }
-            val tempNickName= (viewModel.addBillerForm.nickname)
-            tempNickName.value = dataEdit?.accountNickName
+            viewModel.addBillerForm.nickname.value = dataEdit?.accountNickName
             view!!.findViewById<TextView>(R.id.tvNickname).visibility = View.GONE
             view!!.findViewById<EditText>(R.id.edtAccountNumber).let {
                 it.isEnabled = false

@@ -43,9 +43,7 @@ open class ShopDetailsFragment : BaseFragment() {
             )
         binding.lifecycleOwner = this
 
-        val view = binding.root
-
-        return view
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
