@@ -358,9 +358,9 @@ abstract class BaseActivityFragment : BaseFragment() {
                             )
                         )
 
-                    // Theme mode 2 uses the light theme colours
+                    // The light theme mode uses the light theme colours
                     holder.item.findViewById<TextView>(R.id.tvTransactionAmount).setTextColor(
-                        if (themeModeSelected == 2) {
+                        if (themeModeSelected == StyleUtils.LIGHT_THEME) {
                             // Only amounts above zero use the received colour, so zero shows with
                             // the transfer colour despite having no minus sign.
                             if (item.amount > 0) {

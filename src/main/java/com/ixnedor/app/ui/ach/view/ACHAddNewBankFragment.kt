@@ -110,11 +110,11 @@ class ACHAddNewBankFragment : BaseFragment() {
 
         requireView().findViewById<Spinner>(R.id.spAccountType).onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
-                // Recolors the selected item's text by theme: mode 2 gets the dark active color,
-                // any other mode the white one.
+                // Recolors the selected item's text by theme: the light theme gets the dark active
+                // color, any other mode the white one.
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     (view as TextView?)?.apply {
-                        setTextColor(if (StyleUtils.getThemeModeSelected(requireContext()) == 2) {
+                        setTextColor(if (StyleUtils.getThemeModeSelected(requireContext()) == StyleUtils.LIGHT_THEME) {
                             ContextCompat.getColor(requireContext(), R.color.color_active_dark)
                         } else {
                             ContextCompat.getColor(requireContext(), R.color.color_active_white)

@@ -101,7 +101,7 @@ class ACHVerifyFragment : BaseFragment() {
                 // dark active colour.
                 if (view != null) {
                     (view as TextView).setTextColor(
-                        if (StyleUtils.getThemeModeSelected(requireContext()) == 2)
+                        if (StyleUtils.getThemeModeSelected(requireContext()) == StyleUtils.LIGHT_THEME)
                             ContextCompat.getColor(requireContext(), R.color.color_active_dark)
                         else ContextCompat.getColor(requireContext(), R.color.color_active_white)
                     )

@@ -84,9 +84,10 @@ class RecentTransactionAdapter(
                 FormatUtils.getFormattedAmount(abs(item.amount))
             )
 
-            // Theme mode 2 selects the light-theme colours. In both palettes only amounts above
-            // zero use the received colour, so zero and negative amounts use the transfer colour.
-            if (themeModeSelected == 2) {
+            // The light theme mode selects the light-theme colours. In both palettes only amounts
+            // above zero use the received colour, so zero and negative amounts use the transfer
+            // colour.
+            if (themeModeSelected == StyleUtils.LIGHT_THEME) {
                 holder.item.findViewById<TextView>(R.id.tvTransactionAmount).setTextColor(
                     if (item.amount > 0) ContextCompat.getColor(
                         context,

@@ -79,7 +79,7 @@ class UserDetailsFragment : BaseFragment() {
         // Theme mode 2 maps to the light radio and every other value to the dark one. The radio is
         // set here, before its listener is attached, so this initial check does not save the theme
         // or restart the activity.
-        if (StyleUtils.getThemeModeSelected(requireContext()) == 2) {
+        if (StyleUtils.getThemeModeSelected(requireContext()) == StyleUtils.LIGHT_THEME) {
             radioLightTheme.isChecked = true
         } else {
             radioDarkTheme.isChecked = true
@@ -138,10 +138,10 @@ class UserDetailsFragment : BaseFragment() {
 
         radioLightTheme.setOnCheckedChangeListener { compoundButton, b ->
             if (b) {
-                // Mode 2 is the light theme and matches the check in the initial radio selection.
+                // The same light theme mode as in the check for the initial radio selection.
                 // The activity is finished and relaunched with the same class so the new theme is
                 // applied.
-                viewModel.saveModeTheme(2)
+                viewModel.saveModeTheme(StyleUtils.LIGHT_THEME)
                 activity?.let {
                     it.finish()
                     it.startActivity(Intent(it, it.javaClass))
@@ -151,7 +151,7 @@ class UserDetailsFragment : BaseFragment() {
 
         radioDarkTheme.setOnCheckedChangeListener { compoundButton, b ->
             if (b) {
-                viewModel.saveModeTheme(1)
+                viewModel.saveModeTheme(StyleUtils.DARK_THEME)
                 activity?.let {
                     it.finish()
                     it.startActivity(Intent(it, it.javaClass))

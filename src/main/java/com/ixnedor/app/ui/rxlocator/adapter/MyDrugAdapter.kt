@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -200,12 +199,12 @@ class MyDrugAdapter(
     }
 
     /**
-     * Read on every access, so it follows the current theme mode. Night mode picks the dark active
-     * colour.
+     * Read on every access, so it follows the current theme mode. The light theme picks the dark
+     * active colour.
      */
     val colorActive: Int
         get() {
-            return if (StyleUtils.getThemeModeSelected(context) == AppCompatDelegate.MODE_NIGHT_YES) {
+            return if (StyleUtils.getThemeModeSelected(context) == StyleUtils.LIGHT_THEME) {
                 ContextCompat.getColor(context, R.color.color_active_dark)
             } else
                 ContextCompat.getColor(context, R.color.color_active_white)

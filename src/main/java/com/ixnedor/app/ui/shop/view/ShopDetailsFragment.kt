@@ -251,8 +251,8 @@ open class ShopDetailsFragment : BaseFragment() {
         if (isFavorite) {
             requireView().ivSetFavorite.setImageResource(R.drawable.icon_favorite)
         } else {
-            // Theme mode 2 uses icon_set_favourite; every other mode uses the white variant.
-            if (StyleUtils.getThemeModeSelected(requireContext()) == 2) {
+            // The light theme uses icon_set_favourite; every other mode uses the white variant.
+            if (StyleUtils.getThemeModeSelected(requireContext()) == StyleUtils.LIGHT_THEME) {
                 requireView().ivSetFavorite.setImageResource(R.drawable.icon_set_favourite)
             } else {
                 requireView().ivSetFavorite.setImageResource(R.drawable.icon_set_favourite_white)
