@@ -37,6 +37,7 @@ import com.ixnedor.app.common.base.AppConfig
 import com.ixnedor.app.common.base.BaseFragment
 import com.ixnedor.app.common.util.showErrorToast
 import com.ixnedor.app.common.util.showInfoToast
+import com.ixnedor.app.data.managers.RxManager
 import com.ixnedor.app.data.model.response.DrugImageModel
 import com.ixnedor.app.data.model.response.DrugPackageSizeModel
 import com.ixnedor.app.data.model.response.DrugSuggestionModel
@@ -170,13 +171,12 @@ class DrugSuggestionsFragment : BaseFragment() {
         }
 
         ivSortByCost.setOnClickListener {
-            // In getDrugPricing, 2 sorts by cost and 1 sorts by distance. The default when the
-            // list loads is 2.
-            getDrugPricing(2)
+            // Sorting by cost is also the default when the list loads.
+            getDrugPricing(RxManager.SORT_BY_TOTAL_COST)
         }
 
         ivSortByDistance.setOnClickListener {
-            getDrugPricing(1)
+            getDrugPricing(RxManager.SORT_BY_DISTANCE)
         }
     }
 
@@ -743,7 +743,7 @@ class DrugSuggestionsFragment : BaseFragment() {
         }
     }
 
-    private fun getDrugPricing(sortBy: Int = 2) {
+    private fun getDrugPricing(sortBy: Int = RxManager.SORT_BY_TOTAL_COST) {
         // The location comes from the fragment arguments. Without it, no pricing request is made.
         if (startPointLocation == null) {
             view?.showErrorToast(getString(R.string.your_location_could_not_be_determined), 0)

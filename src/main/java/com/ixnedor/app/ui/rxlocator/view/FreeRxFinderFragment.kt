@@ -59,6 +59,7 @@ import com.ixnedor.app.common.util.LocationHelper
 import com.ixnedor.app.common.util.SharedPrefUtils
 import com.ixnedor.app.common.util.SharedPrefUtils.Companion.StringKeys as STR
 import com.ixnedor.app.common.util.showErrorToast
+import com.ixnedor.app.data.managers.RxManager
 import com.ixnedor.app.data.model.response.DrugDataModel
 import com.ixnedor.app.data.model.response.GeoLocationModel
 import com.ixnedor.app.data.model.response.GoogleTextSearchResultModel
@@ -295,9 +296,9 @@ class FreeRxFinderFragment: BaseFragment(), OnMapReadyCallback, LocationHelper.O
                 alertLoginToUseFeatures()
             } else {
                 if (locationSelected != null) {
-                    // 2 sorts by lowest cost and 1 by closest distance. Both do nothing until a
-                    // point has been selected by address or a location fix.
-                    getPharmacyLocator(locationSelected?.latitude!!, locationSelected?.longitude!!, 2)
+                    // Sorting by lowest cost or by closest distance does nothing until a point has
+                    // been selected by address or a location fix.
+                    getPharmacyLocator(locationSelected?.latitude!!, locationSelected?.longitude!!, RxManager.SORT_BY_TOTAL_COST)
                 }
             }
         })
@@ -307,7 +308,7 @@ class FreeRxFinderFragment: BaseFragment(), OnMapReadyCallback, LocationHelper.O
                 alertLoginToUseFeatures()
             } else {
                 if (locationSelected != null) {
-                    getPharmacyLocator(locationSelected?.latitude!!, locationSelected?.longitude!!, 1)
+                    getPharmacyLocator(locationSelected?.latitude!!, locationSelected?.longitude!!, RxManager.SORT_BY_DISTANCE)
                 }
             }
         })
@@ -494,7 +495,7 @@ class FreeRxFinderFragment: BaseFragment(), OnMapReadyCallback, LocationHelper.O
         }
     }
 
-    private fun getPharmacyLocator(latitude: Double, longitude: Double, sortBy: Int = 1) {
+    private fun getPharmacyLocator(latitude: Double, longitude: Double, sortBy: Int = RxManager.SORT_BY_DISTANCE) {
         try {
             val drugList = viewModel.myDrugList
             val radius = convertRadius()
@@ -537,7 +538,7 @@ class FreeRxFinderFragment: BaseFragment(), OnMapReadyCallback, LocationHelper.O
         }
     }
 
-    private fun getDrugPricing(drugList: ArrayList<MyDrugModel>, latitude: Double, longitude: Double, sortBy: Int = 2, radius: Int = 3) {
+    private fun getDrugPricing(drugList: ArrayList<MyDrugModel>, latitude: Double, longitude: Double, sortBy: Int = RxManager.SORT_BY_TOTAL_COST, radius: Int = RxManager.RADIUS_DEFAULT) {
         val drugString = viewModel.makeDrugListFormat(drugList)
         val disposable = subscribeToLoader(viewModel.gerPriceAtPharmacy(drugString, latitude, longitude, sortBy, radius))?.doOnSubscribe {}
                 ?.subscribe({ pharmacyLocatorModels ->
@@ -864,9 +865,9 @@ class FreeRxFinderFragment: BaseFragment(), OnMapReadyCallback, LocationHelper.O
     }
 
     private fun convertRadius(): Int {
-        // The value 3 is used when no radius is selected. Either way it is passed through
+        // The default radius is used when none is selected. Either way it is passed through
         // convertRadiusToMiles for the current client.
-        val rad = radiusFilter?.value ?: 3
+        val rad = radiusFilter?.value ?: RxManager.RADIUS_DEFAULT
         return Constants.convertRadiusToMiles(rad, sharedPrefUtils.getStringS(STR.APP_CLIENT_ID))
     }
 }

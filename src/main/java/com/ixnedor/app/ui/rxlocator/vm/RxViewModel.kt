@@ -108,7 +108,7 @@ class RxViewModel(private val context: Context, private val apiManager: ApiManag
             }
     }
 
-    fun findPharmacy(lat: Double, lng: Double, radius: Int = 3): Observable<List<PharmacyLocatorModel>> {
+    fun findPharmacy(lat: Double, lng: Double, radius: Int = RxManager.RADIUS_DEFAULT): Observable<List<PharmacyLocatorModel>> {
         return rxManager.getPharmacyLocator(lat = lat, lng = lng, radius = radius)
             .map {
                 // Unwraps the response to its Pharmacies list.
@@ -116,7 +116,7 @@ class RxViewModel(private val context: Context, private val apiManager: ApiManag
             }
     }
 
-    fun gerPriceAtPharmacy(drugList: String, lat: Double = 0.0, lng: Double = 0.0, sortBy: Int = 2, radius: Int = 3): Observable<List<PharmacyLocatorModel>> {
+    fun gerPriceAtPharmacy(drugList: String, lat: Double = 0.0, lng: Double = 0.0, sortBy: Int = RxManager.SORT_BY_TOTAL_COST, radius: Int = RxManager.RADIUS_DEFAULT): Observable<List<PharmacyLocatorModel>> {
         return rxManager.getPricesAtPharmacy(drugList, lat, lng, sortBy, radius)
             .map {
                 return@map it
