@@ -83,7 +83,7 @@ class LoginFragment : BaseFragment() {
         viewModel.retrieveFormData()
         // Every new view starts from client id "73" with no counted failures, whatever an earlier
         // retry cycle left behind.
-        appClientId = "73"
+        appClientId = BuildConfig.APP_CLIENT_ID
         countAuthFailed = 0
         requireView().findViewById<AppCompatButton>(R.id.buttonNext).setOnClickListener {
             AppUtil.hideSoftKey(activity, it)
@@ -462,25 +462,25 @@ class LoginFragment : BaseFragment() {
                                     // 73.
                                     countAuthFailed++
                                     // Retry the login with the client id of the next market
-                                    if (!TextUtils.isEmpty("131")) {
+                                    if (!TextUtils.isEmpty(BuildConfig.AUTO_SWITCH_TO_MARKET_US)) {
                                         appClientId =
                                             if (appClientId.equals(
-                                                    "73",
+                                                    BuildConfig.APP_CLIENT_ID,
                                                     ignoreCase = true
                                                 )
-                                            ) "131" else if (appClientId.equals(
-                                                    "131", ignoreCase = true
+                                            ) BuildConfig.AUTO_SWITCH_TO_MARKET_US else if (appClientId.equals(
+                                                    BuildConfig.AUTO_SWITCH_TO_MARKET_US, ignoreCase = true
                                                 ) && !TextUtils.isEmpty(BuildConfig.AUTO_SWITCH_TO_MARKET_EU)
-                                            ) BuildConfig.AUTO_SWITCH_TO_MARKET_EU else "73"
+                                            ) BuildConfig.AUTO_SWITCH_TO_MARKET_EU else BuildConfig.APP_CLIENT_ID
                                     } else if (!TextUtils.isEmpty(BuildConfig.AUTO_SWITCH_TO_MARKET_EU)) {
                                         appClientId =
                                             if (appClientId.equals(
-                                                    "73",
+                                                    BuildConfig.APP_CLIENT_ID,
                                                     ignoreCase = true
                                                 )
-                                            ) BuildConfig.AUTO_SWITCH_TO_MARKET_EU else "73"
+                                            ) BuildConfig.AUTO_SWITCH_TO_MARKET_EU else BuildConfig.APP_CLIENT_ID
                                     } else {
-                                        appClientId = "73"
+                                        appClientId = BuildConfig.APP_CLIENT_ID
                                     }
                                     // After MAX_TIMES_TRY_TO_AUTH failures in a row, the client id
                                     // returns to "73", the counter resets and the error is shown.
@@ -488,7 +488,7 @@ class LoginFragment : BaseFragment() {
                                     // with the new client id.
                                     if (countAuthFailed >= Constants.MAX_TIMES_TRY_TO_AUTH) {
                                         appClientId =
-                                            "73"
+                                            BuildConfig.APP_CLIENT_ID
                                         countAuthFailed = 0
                                         view?.showErrorToast(
                                             getString(R.string.api_error_unauthorized),
@@ -525,8 +525,8 @@ class LoginFragment : BaseFragment() {
 
     private fun listAutoSwitchMarketAvailable(): MutableList<String> {
         val listSwitchMarket = mutableListOf<String>()
-        if (!TextUtils.isEmpty("131")) {
-            listSwitchMarket.add("131")
+        if (!TextUtils.isEmpty(BuildConfig.AUTO_SWITCH_TO_MARKET_US)) {
+            listSwitchMarket.add(BuildConfig.AUTO_SWITCH_TO_MARKET_US)
         }
         if (!TextUtils.isEmpty(BuildConfig.AUTO_SWITCH_TO_MARKET_EU)) {
             listSwitchMarket.add(BuildConfig.AUTO_SWITCH_TO_MARKET_EU)

@@ -354,7 +354,7 @@ class AccountFragment : BaseFragment() {
 
         // Client "131" and the EU client use the horizontal action strip. Other clients show the
         // list of actions.
-        if (viewModel.appClientId == "131" || viewModel.appClientId == BuildConfig.AUTO_SWITCH_TO_MARKET_EU) {
+        if (viewModel.appClientId == BuildConfig.AUTO_SWITCH_TO_MARKET_US || viewModel.appClientId == BuildConfig.AUTO_SWITCH_TO_MARKET_EU) {
             displayLayoutActionForMarketUS()
         } else {
             requireView().findViewById<LinearLayout>(R.id.llWallet).visibility = View.GONE
@@ -403,7 +403,7 @@ class AccountFragment : BaseFragment() {
                     }
 
                     Constants.MY_OFFERS_INDEX.PAYBILLS.ordinal -> {
-                        if (viewModel.appClientId == "131" || viewModel.appClientId == BuildConfig.AUTO_SWITCH_TO_MARKET_EU) {
+                        if (viewModel.appClientId == BuildConfig.AUTO_SWITCH_TO_MARKET_US || viewModel.appClientId == BuildConfig.AUTO_SWITCH_TO_MARKET_EU) {
                             comingSoon()
                         } else {
                             comingSoon()
@@ -453,7 +453,7 @@ class AccountFragment : BaseFragment() {
     private fun bindingMyOffers() {
         val offers = ArrayList<MyOfferResponseModel>()
 
-        val myOfferResponseModel = if (viewModel.appClientId == "131" || viewModel.appClientId == BuildConfig.AUTO_SWITCH_TO_MARKET_EU) {
+        val myOfferResponseModel = if (viewModel.appClientId == BuildConfig.AUTO_SWITCH_TO_MARKET_US || viewModel.appClientId == BuildConfig.AUTO_SWITCH_TO_MARKET_EU) {
             bindingMyOffersForUS()
         } else {
             bindingMyOffersDefault()
@@ -502,7 +502,7 @@ class AccountFragment : BaseFragment() {
         requireView().findViewById<HorizontalScrollView>(R.id.llActionForUS).visibility = View.VISIBLE
         requireView().findViewById<LinearLayout>(R.id.llListActions).visibility = View.GONE
 
-        if (viewModel.appClientId == "131" || viewModel.appClientId == BuildConfig.AUTO_SWITCH_TO_MARKET_EU) {
+        if (viewModel.appClientId == BuildConfig.AUTO_SWITCH_TO_MARKET_US || viewModel.appClientId == BuildConfig.AUTO_SWITCH_TO_MARKET_EU) {
             // Clients "131" and EU get no Find ATM action.
             requireView().findViewById<LinearLayout>(R.id.llActionFindATM).visibility = View.GONE
         } else {

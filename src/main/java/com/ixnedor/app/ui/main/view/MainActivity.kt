@@ -302,7 +302,7 @@ class MainActivity : BaseActivity() {
                 val appClientID = vm.getAppClientId()
                 // Clients "131" and AUTO_SWITCH_TO_MARKET_EU get only the lock-card item; all
                 // other clients see none of these items. llMenuSendFunds is hidden in both cases.
-                if (appClientID == "131"
+                if (appClientID == BuildConfig.AUTO_SWITCH_TO_MARKET_US
                     || appClientID == BuildConfig.AUTO_SWITCH_TO_MARKET_EU
                 ) {
 
@@ -347,7 +347,7 @@ class MainActivity : BaseActivity() {
             // Same client split as the transfer menu: those clients get emptyFragment, titled with
             // the pay-bills label.
             when (vm.getAppClientId()) {
-                "131", BuildConfig.AUTO_SWITCH_TO_MARKET_EU -> {
+                BuildConfig.AUTO_SWITCH_TO_MARKET_US, BuildConfig.AUTO_SWITCH_TO_MARKET_EU -> {
                     val bundle = bundleOf("key_put_extra_title" to getString(R.string.lbl_paybills))
                     navigate(R.id.emptyFragment, bundle)
                 }

@@ -208,7 +208,7 @@ class UserDetailsFragment : BaseFragment() {
 
         // The ATM locator is hidden for client "131" and for AUTO_SWITCH_TO_MARKET_EU, and shown
         // for all others.
-        if (viewModel.appClientId == "131" || viewModel.appClientId == BuildConfig.AUTO_SWITCH_TO_MARKET_EU) {
+        if (viewModel.appClientId == BuildConfig.AUTO_SWITCH_TO_MARKET_US || viewModel.appClientId == BuildConfig.AUTO_SWITCH_TO_MARKET_EU) {
             containerATMLocator.visibility = View.GONE
         } else {
             containerATMLocator.visibility = View.VISIBLE
