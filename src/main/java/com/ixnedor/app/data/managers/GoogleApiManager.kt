@@ -64,7 +64,7 @@ class GoogleApiManager(private val googleApiService: GoogleApiService,
      * concurrent subscribers see one search; a new subscription after all have disposed sends it
      * again.
      */
-    fun texSearch(keyString: String, apiKey: String): Observable<GoogleTextSearchResponseModel> {
+    fun textSearch(keyString: String, apiKey: String): Observable<GoogleTextSearchResponseModel> {
         return googleApiService.textSearch(string = keyString, key = apiKey)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -31,18 +31,18 @@ class RxManager(
     }
 
     /**
-     * The string default "1" matches QUANTITY_DEFAULT. An empty gcmSeqNo is passed through
+     * The string default "1" matches QUANTITY_DEFAULT. An empty gcnSeqNo is passed through
      * unchanged.
      */
-    fun getGenericsEquivalent(gcmSeqNo: String = "", quantity: String = "1"): Observable<List<GenericDrugModel>> {
+    fun getGenericsEquivalent(gcnSeqNo: String = "", quantity: String = "1"): Observable<List<GenericDrugModel>> {
         return prepareObservable(rxService
-                .getGenericsEquivalent(RX_TOKEN, gcmSeqNo, quantity)
+                .getGenericsEquivalent(RX_TOKEN, gcnSeqNo, quantity)
                 .map { it })
     }
 
-    fun getPackageSizes(gcmSeqNo: String = ""): Observable<List<DrugPackageSizeModel>> {
+    fun getPackageSizes(gcnSeqNo: String = ""): Observable<List<DrugPackageSizeModel>> {
         return prepareObservable(rxService
-                .getPackageSizes(RX_TOKEN, gcmSeqNo)
+                .getPackageSizes(RX_TOKEN, gcnSeqNo)
                 .map { it })
     }
 
@@ -54,8 +54,8 @@ class RxManager(
      * lat and lng default to 0.0 and are sent as given. The radius defaults to RADIUS_DEFAULT,
      * which is 3.
      */
-    fun getPharmacyLocator(gcmSeqNo: String = "", lat: Double = 0.0, lng: Double = 0.0, radius: Int = RADIUS_DEFAULT): Observable<PharmacyLocatorResponseModel> {
-        return prepareObservable(rxService.getPharmacyLocator(RX_TOKEN, gcmSeqNo, lat = lat, lng = lng, radius = radius))
+    fun getPharmacyLocator(gcnSeqNo: String = "", lat: Double = 0.0, lng: Double = 0.0, radius: Int = RADIUS_DEFAULT): Observable<PharmacyLocatorResponseModel> {
+        return prepareObservable(rxService.getPharmacyLocator(RX_TOKEN, gcnSeqNo, lat = lat, lng = lng, radius = radius))
     }
 
     fun getPricesAtPharmacy(drugList: String = "", lat: Double = 0.0, lng: Double = 0.0, sortBy: Int = SORT_BY_TOTAL_COST, radius: Int = RADIUS_DEFAULT): Observable<List<PharmacyLocatorModel>> {

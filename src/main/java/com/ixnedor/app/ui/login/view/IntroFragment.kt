@@ -82,7 +82,7 @@ class IntroFragment : BaseFragment() {
         )
 
         //Initialize Bullets on Bottom of Screen
-        makeIIntroBullets(0)
+        makeIntroBullets(0)
 
 
         // The adapter is attached only after the arrays are assigned, because getCount
@@ -146,7 +146,7 @@ class IntroFragment : BaseFragment() {
 
     }
 
-    private fun makeIIntroBullets(currentPage: Int) {
+    private fun makeIntroBullets(currentPage: Int) {
         // The placeholder TextViews are all replaced in the loop below. The size follows
         // introImages, so there is one bullet per page.
         introBullets = Array(introImages!!.size) { textBoxInit() }
@@ -176,7 +176,7 @@ class IntroFragment : BaseFragment() {
      */
     private val introViewPagerListener = object : ViewPager.OnPageChangeListener {
         override fun onPageSelected(position: Int) {
-            makeIIntroBullets(position)
+            makeIntroBullets(position)
         }
 
         override fun onPageScrollStateChanged(state: Int) {}

@@ -118,14 +118,14 @@ class IntroFragment2() : BaseFragment() {
             R.string.bottom_4
         )
         // This needs introImages assigned first, since the bullet count is read from it.
-        makeIIntroBullets(0)
+        makeIntroBullets(0)
         requireView().findViewById<ViewPager>(R.id.vpIntro).adapter = introViewPagerAdapter
         requireView().findViewById<ViewPager>(R.id.vpIntro)
             .addOnPageChangeListener(introViewPagerListener)
     }
 
     // Rebuilds the page indicator dots, highlighting the current page.
-    private fun makeIIntroBullets(currentPage: Int) {
+    private fun makeIntroBullets(currentPage: Int) {
 
 
         // These placeholders are replaced one by one in the loop below.
@@ -161,7 +161,7 @@ class IntroFragment2() : BaseFragment() {
 
             // All dots are rebuilt on each selection rather than recoloring the old and new one.
             override fun onPageSelected(i: Int) {
-                makeIIntroBullets(i)
+                makeIntroBullets(i)
             }
 
             override fun onPageScrollStateChanged(i: Int) {

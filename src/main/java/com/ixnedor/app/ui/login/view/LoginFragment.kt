@@ -539,7 +539,7 @@ class LoginFragment : BaseFragment() {
      * editable. If the saved card matches, the CVV is locked and masked. If it differs, the CVV is
      * cleared for entry.
      */
-    private fun validateAutoFillCVV(strCardNo: String, isResumming: Boolean = false) {
+    private fun validateAutoFillCVV(strCardNo: String, isResuming: Boolean = false) {
         val isRemember =
             viewModel.sharedPrefUtils.getBooleanS(SharedPrefUtils.Companion.BoolKeys.KEY_LOGIN_REMEMBER_ME, false)
         val strSavedCardNo =
@@ -553,7 +553,7 @@ class LoginFragment : BaseFragment() {
             switchLayoutRememberCard(true)
             requireView().findViewById<EditText>(R.id.edtCVV).isEnabled = false
             requireView().findViewById<EditText>(R.id.edtCVV).setText(getString(R.string.cvv_masked))
-            if (isResumming) {
+            if (isResuming) {
                 requireView().findViewById<EditText>(R.id.edtPasswordRemember).requestFocus()
             }
         } else {

@@ -68,7 +68,7 @@ class PointsIntro (private var ctxAct: BaseActivity?) {
         llEndTour = view.findViewById(R.id.llCongratulations)
         btnSkip = view.findViewById(com.ixnedor.cfmws_prepaid.R.id.btnSkip)
         btnShowMeAgain = view.findViewById(R.id.btnShowMeAgain)
-        val btnContine: Button = view.findViewById(com.ixnedor.cfmws_prepaid.R.id.btnContinue)
+        val btnContinue: Button = view.findViewById(com.ixnedor.cfmws_prepaid.R.id.btnContinue)
 
 
         /** Attach indicator adapter **/
@@ -101,7 +101,7 @@ class PointsIntro (private var ctxAct: BaseActivity?) {
         builder.setView(view)
 
         // on continue : proceed to redemption page
-        btnContine.setOnClickListener {
+        btnContinue.setOnClickListener {
             this.clickListener?.onContinueClick()
             introTimer.cancel()
             // dialog is assigned by builder.show() before any button can be clicked.

@@ -38,7 +38,7 @@ class ATMViewModel(
 
     fun searchAddress(key: String): Observable<GoogleTextSearchResponseModel> {
         // The API key is read from string resources on every call; key is the search text.
-        return googleApiManager.texSearch(key, context.getString(R.string.google_maps_key))
+        return googleApiManager.textSearch(key, context.getString(R.string.google_maps_key))
             .map {
                 return@map it
             }

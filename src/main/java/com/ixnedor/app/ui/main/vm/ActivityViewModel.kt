@@ -59,7 +59,7 @@ class ActivityViewModel(
     }
 
     fun searchAddress(key: String): Observable<GoogleTextSearchResponseModel> {
-        return googleApiManager.texSearch(
+        return googleApiManager.textSearch(
             key,
             context.getString(R.string.google_maps_key)
         ).map {

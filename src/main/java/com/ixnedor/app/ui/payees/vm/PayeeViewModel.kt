@@ -12,8 +12,8 @@ import io.reactivex.Observable
 
 class PayeeViewModel(
     private val context: Context,
-    private val billerManage: BillerManager,
-    private val billPayUSManage: BillPayUSManager, // US bill
+    private val billerManager: BillerManager,
+    private val billPayUSManager: BillPayUSManager, // US bill
     private val billPayAndInteracManager: BillPayAndInteracManager, // Interac and bill pay
     private val sessionManager: SessionManager
 ): BaseViewModel(){
@@ -30,7 +30,7 @@ class PayeeViewModel(
         // Both backends are mapped into PayeeGenericResponse, so callers get one type whichever
         // backend is used.
         if(sessionManager.isSupportPayBillUS(getAppClientId())){
-            return billPayUSManage.searchPayee(keySearch).map {
+            return billPayUSManager.searchPayee(keySearch).map {
                 // A null detail gives an empty list instead of an error.
                 if(it.detail != null){
                     for (item in it.detail) {

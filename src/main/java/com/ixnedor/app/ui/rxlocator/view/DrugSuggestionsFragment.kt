@@ -447,12 +447,12 @@ class DrugSuggestionsFragment : BaseFragment() {
                     packageSizeList.add(packageSize.packageDisplay!!)
                 }
                 //Add new adapter for Package sizes spinner
-                val spartAdapter = ArrayAdapter(
+                val packageSizeAdapter = ArrayAdapter(
                     requireContext(),
                     R.layout.layout_custom_spinner_item, packageSizeList
                 )
-                //spartAdapter object to your spinner.
-                spPackageSizesDialog.adapter = spartAdapter
+                //packageSizeAdapter object to your spinner.
+                spPackageSizesDialog.adapter = packageSizeAdapter
                 spPackageSizesDialog.onItemSelectedListener = object :
                     AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
@@ -658,7 +658,7 @@ class DrugSuggestionsFragment : BaseFragment() {
 
     private fun getDrugImages(item: MyDrugModel) {
         subscribeToLoader(
-            viewModel.gerDrugImages(item.myDrug.ndc)
+            viewModel.getDrugImages(item.myDrug.ndc)
         )
             .doOnSubscribe {
             }.subscribe({
@@ -680,11 +680,11 @@ class DrugSuggestionsFragment : BaseFragment() {
         }
 
         //Add new adapter for Package sizes spinner
-        val spartAdapter = ArrayAdapter(
+        val packageSizeAdapter = ArrayAdapter(
             requireContext(), R.layout.layout_custom_spinner_item, packageSizeList
         )
-        //spartAdapter object to your spinner.
-        spPackageSizes.adapter = spartAdapter
+        //packageSizeAdapter object to your spinner.
+        spPackageSizes.adapter = packageSizeAdapter
         spPackageSizes.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
@@ -752,7 +752,7 @@ class DrugSuggestionsFragment : BaseFragment() {
         // The request covers the whole saved list, with the search radius taken from AppConfig.
         val drugList = viewModel.makeDrugListFormat(myDrugList)
         subscribeToLoader(
-            viewModel.gerPriceAtPharmacy(
+            viewModel.getPriceAtPharmacy(
                 drugList = drugList,
                 lng = startPointLocation!!.longitude,
                 lat = startPointLocation!!.latitude,

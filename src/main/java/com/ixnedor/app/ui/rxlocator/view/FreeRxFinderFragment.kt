@@ -540,7 +540,7 @@ class FreeRxFinderFragment: BaseFragment(), OnMapReadyCallback, LocationHelper.O
 
     private fun getDrugPricing(drugList: ArrayList<MyDrugModel>, latitude: Double, longitude: Double, sortBy: Int = RxManager.SORT_BY_TOTAL_COST, radius: Int = RxManager.RADIUS_DEFAULT) {
         val drugString = viewModel.makeDrugListFormat(drugList)
-        val disposable = subscribeToLoader(viewModel.gerPriceAtPharmacy(drugString, latitude, longitude, sortBy, radius))?.doOnSubscribe {}
+        val disposable = subscribeToLoader(viewModel.getPriceAtPharmacy(drugString, latitude, longitude, sortBy, radius))?.doOnSubscribe {}
                 ?.subscribe({ pharmacyLocatorModels ->
                     if (pharmacyLocatorModels != null) {
                         bindingPharmacyOnMaps(pharmacyLocatorModels)

@@ -74,7 +74,7 @@ class RxViewModel(private val context: Context, private val apiManager: ApiManag
     }
 
     fun searchAddress(key: String): Observable<GoogleTextSearchResponseModel> {
-        return googleApiManager.texSearch(key, context.getString(R.string.google_maps_key))
+        return googleApiManager.textSearch(key, context.getString(R.string.google_maps_key))
             .map {
                 return@map it
             }
@@ -101,7 +101,7 @@ class RxViewModel(private val context: Context, private val apiManager: ApiManag
             }
     }
 
-    fun gerDrugImages(ndc: String): Observable<List<DrugImageModel>> {
+    fun getDrugImages(ndc: String): Observable<List<DrugImageModel>> {
         return rxManager.getDrugImages(ndc)
             .map {
                 return@map it
@@ -116,7 +116,7 @@ class RxViewModel(private val context: Context, private val apiManager: ApiManag
             }
     }
 
-    fun gerPriceAtPharmacy(drugList: String, lat: Double = 0.0, lng: Double = 0.0, sortBy: Int = RxManager.SORT_BY_TOTAL_COST, radius: Int = RxManager.RADIUS_DEFAULT): Observable<List<PharmacyLocatorModel>> {
+    fun getPriceAtPharmacy(drugList: String, lat: Double = 0.0, lng: Double = 0.0, sortBy: Int = RxManager.SORT_BY_TOTAL_COST, radius: Int = RxManager.RADIUS_DEFAULT): Observable<List<PharmacyLocatorModel>> {
         return rxManager.getPricesAtPharmacy(drugList, lat, lng, sortBy, radius)
             .map {
                 return@map it

@@ -46,7 +46,7 @@ class ShopViewModel(
     }
 
     fun searchAddress(key: String): Observable<GoogleTextSearchResponseModel> {
-        return googleApiManager.texSearch(
+        return googleApiManager.textSearch(
             key, context.getString(R.string.google_maps_key)
         )
             .map { it }
