@@ -144,8 +144,8 @@ class ACHVerifyFragment : BaseFragment() {
                 // The view model keeps the ISO form, e.g. "1990-05-07", while the label shows
                 // "1990 - 05 - 07". Calendar and DatePicker both count months from 0, so month is
                 // copied without adjustment.
-                viewModel.verifyForm.dob.value = FormatUtils.formatDateToString(dobCal.time, "yyyy-MM-dd")
-                requireView().findViewById<TextView>(R.id.tvDOB).text = FormatUtils.formatDateToString(dobCal.time, "yyyy - MM - dd")
+                viewModel.verifyForm.dob.value = FormatUtils.formatDateToString(dobCal.time, FormatUtils.FORMAT_YYYY_MM_DD)
+                requireView().findViewById<TextView>(R.id.tvDOB).text = FormatUtils.formatDateToString(dobCal.time, FormatUtils.FORMAT_YYYY_MM_DD_DISPLAY)
             }
         // dobCal keeps the last chosen date, so the picker reopens on it. Before any pick it opens
         // on today.
