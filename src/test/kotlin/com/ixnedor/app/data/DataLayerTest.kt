@@ -7,8 +7,16 @@ import com.ixnedor.app.common.util.TokenUtil
 import com.ixnedor.app.data.api.ApiException
 import com.ixnedor.app.data.managers.ApiErrorHandler
 import com.ixnedor.app.data.managers.ApiManager
+import com.ixnedor.app.data.managers.RxErrorMapper
+import com.ixnedor.app.data.managers.RxManager
 import com.ixnedor.app.data.managers.SessionManager
+import com.google.gson.Gson
+import com.ixnedor.app.data.model.request.ECreateMoneyRequestModel
 import com.ixnedor.app.data.model.response.BalanceResponse
+import com.ixnedor.app.data.model.response.ECreateMoneyResponse
+import com.ixnedor.app.data.model.response.LessonResponseModel
+import com.ixnedor.app.data.model.response.MyCoursesResponseModel
+import com.ixnedor.app.data.model.response.TransferMoneyResultModel
 import com.ixnedor.app.di.modules.viewModelModule
 import io.reactivex.Observable
 import okhttp3.ResponseBody
@@ -27,7 +35,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
 import retrofit2.Response
+import java.io.ByteArrayOutputStream
 import java.io.IOException
+import java.io.ObjectOutputStream
 import kotlin.reflect.KClass
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +86,32 @@ class DataLayerTest {
             val mapped = Observable.wrap(ApiErrorHandler<Any>(apiManager, isAuthenticate).apply(error)).test().errors()[0]
             assertEquals(reason, (mapped as ApiException).reason)
             assertEquals(error is HttpException && error.code() != 500, apiManager.sessionManager.token.isEmpty())
+        }
+    }
+
+    @Test fun drugServiceRefusalKeepsTheSession() {
+        val rxManager = GlobalContext.get().get<RxManager>()
+        rxManager.sessionManager.setCredentials("12345678", "123", "secret")
+        val refusal = HttpException(Response.error<Any>(401, ResponseBody.create(null, "")))
+        val mapped = Observable.wrap(RxErrorMapper<Any, Any>(rxManager).apply(refusal)).test().errors()[0]
+        assertEquals(ApiException.Reason.SERVER_ERROR, (mapped as ApiException).reason)
+        assertTrue(rxManager.sessionManager.token.isNotEmpty())
+    }
+
+    @Test fun modelsHandedBetweenScreensSerialize() {
+        val ref = """{"id": "1", "type": "t"}"""
+        val trailer = """{"provider": "p", "code": "c"}"""
+        val links = """{"api_direct": "a", "direct": "d", "continue": "c", "reset": "r"}"""
+        val course = Gson().fromJson("""{"id": "1", "type": "course", "links": $links,
+            "attributes": {"identifier": "i", "title": "t", "overview_intro": "o", "lesson_count": 1, "trailer": $trailer},
+            "relationships": {"lessons": {"data": [$ref]}, "instructor": {"data": $ref}}}""", MyCoursesResponseModel::class.java)
+        val lesson = Gson().fromJson("""{"id": "2", "type": "lesson", "links": $links,
+            "attributes": {"identifier": "i", "title": "t", "card_description": "d", "trailer": $trailer},
+            "relationships": {"course": {"data": $ref}, "instructor": {"data": $ref}}}""", LessonResponseModel::class.java)
+        val money = Gson().fromJson("""{"ResponseData": {"ReferenceNumber": "R1", "ExpiryDate": "2027-01-01",
+            "ExternalRequestReference": "E1"}, "ResponseCode": 0, "ResponseMessage": "OK"}""", ECreateMoneyResponse::class.java)
+        for (model in listOf(course, lesson, TransferMoneyResultModel(money, ECreateMoneyRequestModel()))) {
+            ObjectOutputStream(ByteArrayOutputStream()).writeObject(model)
         }
     }
 }

@@ -8,7 +8,7 @@ import java.io.EOFException
 import java.net.HttpURLConnection
 import retrofit2.HttpException
 
-// Maps any stream error to an ApiException; 401/403 also log the user out.
+// Maps any stream error to an ApiException.
 class RxErrorMapper<T, R>(private val manager: RxManager) : Function<Throwable, ObservableSource<out T>> {
     override fun apply(it: Throwable): ObservableSource<out T> {
         // The codes map to the same reasons as in MPulseErrorMapper.
@@ -17,10 +17,9 @@ class RxErrorMapper<T, R>(private val manager: RxManager) : Function<Throwable, 
                 when(it.code()){
                     HttpURLConnection.HTTP_BAD_REQUEST -> ApiException(ApiException.Reason.SERVER_ERROR)
                     HttpURLConnection.HTTP_UNAUTHORIZED, HttpURLConnection.HTTP_FORBIDDEN -> {
-                        // This logs out the shared session even though the failing request used
-                        // RX_TOKEN, not a session token.
-                        manager.sessionManager.logout()
-                        ApiException(ApiException.Reason.UNAUTHORIZED)
+                        // The refused request used the fixed RX_TOKEN, not the session's token, so
+                        // the session stays and the refusal is a server error.
+                        ApiException(ApiException.Reason.SERVER_ERROR)
                     }
                     else -> ApiException(ApiException.Reason.SERVER_ERROR)
                 }

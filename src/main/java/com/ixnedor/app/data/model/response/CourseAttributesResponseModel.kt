@@ -1,6 +1,7 @@
 package com.ixnedor.app.data.model.response
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * identifier has no serialized name, so it maps by field name; duration, trailer and card image
@@ -14,4 +15,4 @@ data class CourseAttributesResponseModel(
     @SerializedName(value = "duration") var duration: String?,
     @SerializedName(value = "trailer") var trailer: InstructorTrailerResponseModel?,
     @SerializedName(value = "card_image") var cardImage: String?
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import java.io.Serializable
+
 /**
  * Dates and references stay raw strings; nothing here parses or checks their format.
  */
@@ -7,4 +9,4 @@ data class EDataResponse(
     val ReferenceNumber : String,
     val ExpiryDate : String,
     val ExternalRequestReference : String
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import java.io.Serializable
+
 /**
  * Provider and code are non-null, while transcript and embed may be absent.
  */
@@ -8,4 +10,4 @@ data class InstructorTrailerResponseModel(
     var code: String,
     var transcript: String?,
     var embed: String?
-)
+) : Serializable

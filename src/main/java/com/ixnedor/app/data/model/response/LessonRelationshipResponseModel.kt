@@ -1,5 +1,7 @@
 package com.ixnedor.app.data.model.response
 
+import java.io.Serializable
+
 /**
  * Relates a lesson to its parent course and its instructor.
  */
@@ -7,4 +9,4 @@ data class LessonRelationshipResponseModel(
     var course: LessonCourseRelationshipResponseModel,
     var instructor: InstructorDataResponseModel
 
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.ixnedor.app.data.model.response
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * "continue" is a Kotlin keyword, so those keys are mapped onto renamed properties.
@@ -13,4 +14,4 @@ data class LinksResponseModel(
     var continueLink: String,
     @SerializedName("reset")
     var resetLink: String
-)
+) : Serializable
