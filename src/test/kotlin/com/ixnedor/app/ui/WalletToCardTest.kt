@@ -53,7 +53,7 @@ class WalletToCardTest {
         submit(main, "120")
         assertTrue(currentFragment(main) is WalletToCardSuccessFragment)
         assertEquals("120.00", main.findViewById<TextView>(R.id.tvSendAmount).text.toString())
-        assertEquals("380.00", main.findViewById<TextView>(R.id.tvNewBalance).text.toString())
+        assertEquals("962.15", main.findViewById<TextView>(R.id.tvNewBalance).text.toString())
     }
 
     @Test fun amountRules() {

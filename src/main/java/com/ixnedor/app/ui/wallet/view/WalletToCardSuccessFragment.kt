@@ -80,11 +80,11 @@ class WalletToCardSuccessFragment : BaseFragment() {
 
     /* BALANCE API CALL */
     private fun refreshBalance() {
-        // The `reserved` field is what this screen shows as the new balance. The subscription is
+        // The card's balance is what this screen shows as the new balance. The subscription is
         // held in compositeDisposable, and failures go to handleError.
         val disposable = subscribeToLoader(viewModel.getBalance(true)).subscribe({
             requireView().findViewById<TextView>(R.id.tvNewBalance).text =
-                FormatUtils.getFormattedAmount(it.reserved)
+                FormatUtils.getFormattedAmount(it.balance)
         }, ::handleError)
         compositeDisposable.add(disposable)
     }
