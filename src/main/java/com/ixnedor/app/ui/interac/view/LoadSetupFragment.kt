@@ -46,10 +46,11 @@ class LoadSetupFragment : BaseFragment() {
     val viewModel by inject<VerifyAccountViewModel>()
     private var cardHolder: CardHolderDetailModel? = null
     private var dialog: AlertDialog? = null
+    private var receiverRegistered = false
 
     /**
      * Lets another component open the ID scanner through an "action_trigger_camera" broadcast.
-     * onBack unregisters it.
+     * onBack or onDestroyView unregisters it.
      */
     private val mainReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -111,6 +112,7 @@ class LoadSetupFragment : BaseFragment() {
 
         if (!mainReceiver.isOrderedBroadcast) {
             requireContext().registerReceiver(mainReceiver, IntentFilter("action_trigger_camera"))
+            receiverRegistered = true
         }
     }
 
@@ -531,9 +533,20 @@ class LoadSetupFragment : BaseFragment() {
 
     override fun onBack() {
         // The receiver registered in initView is released here before leaving.
-        requireContext().unregisterReceiver(mainReceiver)
+        if (receiverRegistered) {
+            requireContext().unregisterReceiver(mainReceiver)
+            receiverRegistered = false
+        }
         // Clears the scanned ID so the next visit starts with the scan button and Verify disabled.
         viewModel.resetOfficialID()
         baseActivity?.navigate(R.id.accountFragment)
+    }
+
+    override fun onDestroyView() {
+        if (receiverRegistered) {
+            requireContext().unregisterReceiver(mainReceiver)
+            receiverRegistered = false
+        }
+        super.onDestroyView()
     }
 }
