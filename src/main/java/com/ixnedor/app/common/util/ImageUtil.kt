@@ -50,9 +50,9 @@ class ImageUtil {
 
         /**
          * Adds the bitmap to the shared MediaStore under the fixed title "Title" and returns the
-         * Uri string it gives back.
+         * Uri string it gives back, or null when the insert fails.
          */
-        fun getImageUri(inContext: Context, inImage: Bitmap): Uri {
+        fun getImageUri(inContext: Context, inImage: Bitmap): Uri? {
             val bytes = ByteArrayOutputStream()
             inImage.compress(CompressFormat.JPEG, 100, bytes)
             val path =
@@ -62,7 +62,7 @@ class ImageUtil {
                     "Title",
                     null
                 )
-            return Uri.parse(path)
+            return path?.let { Uri.parse(it) }
         }
 
         /**
